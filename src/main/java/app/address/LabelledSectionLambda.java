@@ -1,0 +1,38 @@
+package app.address;
+
+import app.functions.ActionCallback;
+import app.functions.ComposableAction;
+import app.runtime.Composer;
+import app.runtime.ComposeRuntime;
+import app.ui.compose.ComposableSections;
+import app.util.ComposeDefaults;
+
+/**
+ * Calls LabelledSection again with the changed and defaults values captured when this object was
+ * built, not values from the current call.
+ */
+public final class LabelledSectionLambda implements ComposableAction {
+    public final String title;
+    public final String subtitle;
+    public final ActionCallback onClick;
+    public final int changed;
+    public final int defaults;
+
+    public LabelledSectionLambda(String str, String str2, ActionCallback callback, int i, int i2) {
+        this.title = str;
+        this.subtitle = str2;
+        this.onClick = callback;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // OR-ing in 1 sets the low bit of the stored changed flags before sourceKey. defaults are
+        // passed on unchanged.
+        int sourceKey = ComposeRuntime.sourceKey(this.changed | 1);
+        ComposableSections.LabelledSection(this.title, this.subtitle, this.onClick, (Composer) obj, sourceKey, this.defaults);
+        return ComposeDefaults.UNIT;
+    }
+}

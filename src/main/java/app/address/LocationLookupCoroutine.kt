@@ -1,0 +1,37 @@
+package app.address
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun locationUpdateOnSearch(debouncedCityOrPlz : String,
+                              loadFinished : MutableState<Boolean>,
+                              cityLiveData : MutableState<String>,
+                              plzLiveData : MutableState<String>,
+                              lastLatLng : MutableState<Pair<String, Pair<String,String>>?>,
+                              context : Context){
+    // loadFinished is true only while the lookup runs.
+    loadFinished.value =true
+    val result: Pair<String, Pair<String, String>>? = withContext(Dispatchers.IO) {
+        LocationLookup(debouncedCityOrPlz, context)
+
+    }
+
+    // A null result shows a short toast and leaves city, PLZ and location unchanged.
+    if(result == null){
+        Toast.makeText(
+            context,
+            "Ort nicht gefunden \u2013 versuch es genauer (Ort/PLZ).",
+            Toast.LENGTH_SHORT
+        ).show()
+    } else {
+        // The input may be a city or a PLZ, so both fields get the same string.
+        cityLiveData.value=debouncedCityOrPlz
+        plzLiveData.value =debouncedCityOrPlz
+        lastLatLng.value= result
+    }
+    loadFinished.value=false
+
+}

@@ -1,0 +1,73 @@
+package app.address;
+
+import android.content.Context;
+
+import app.ui.compose.ComposeHelpers;
+
+import de.elbevex.barrierefreiunterwegs.data.Unterkunft;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class SearchAction2 implements Function0 {
+    public final Context $context;
+    public final i0.a1_2 $existingAccommodations;
+    public final i0.a1_2 $isSearchingState;
+    public final i0.a1_2 $query;
+    public final i0.a1_2 $searchResultsState;
+    public final s4.w_2 $scope;
+    public final i0.a1_2 $searchErrorState;
+
+    public SearchAction2(i0.a1_2 $query, i0.a1_2 $existingAccommodations, s4.w_2 $scope, Context $context, i0.a1_2 $searchResultsState, i0.a1_2 $searchErrorState, i0.a1_2 $isSearchingState) {
+        this.$query = $query;
+        this.$existingAccommodations = $existingAccommodations;
+        this.$scope = $scope;
+        this.$context = $context;
+        this.$searchResultsState = $searchResultsState;
+        this.$searchErrorState = $searchErrorState;
+        this.$isSearchingState = $isSearchingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // An empty or whitespace-only query returns without doing anything.
+        CharSequence charSequenceTrim = StringsKt.trim((CharSequence) this.$query.getValue());
+        boolean alreadyExists = false;
+        if (charSequenceTrim.toString().length() != 0) {
+            List list = (List) this.$existingAccommodations.getValue();
+            if (list == null || !list.isEmpty()) {
+                Iterator it = list.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    // The title is compared case-insensitively with the trimmed query. For
+                    // example, query " hotel x " matches title "Hotel X", and then no lookup is
+                    // started.
+                    if (StringsKt.equals(((Unterkunft) it.next()).title, charSequenceTrim.toString(), true)) {
+                        alreadyExists = true;
+                        break;
+                    }
+                }
+            }
+            if (!alreadyExists) {
+                // The query state is read and trimmed a second time, and the lookup uses this
+                // second value.
+                CharSequence charSequenceTrim2 = StringsKt.trim((CharSequence) this.$query.getValue());
+                if (charSequenceTrim2.toString().length() != 0) {
+                    Context context = this.$context;
+                    // LocationLookupCoroutine receives the results, error, query and searching
+                    // states. It is started in $scope through ComposeHelpers.launchInContext, and
+                    // invoke returns at once.
+                    LocationLookupCoroutine locationLookupCoroutine = new LocationLookupCoroutine(context, charSequenceTrim2.toString(), this.$searchResultsState, this.$searchErrorState, this.$query, this.$isSearchingState, null);
+                    ComposeHelpers.launchInContext(this.$scope, context, locationLookupCoroutine);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

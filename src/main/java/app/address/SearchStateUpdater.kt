@@ -1,0 +1,22 @@
+package app.address
+
+import androidx.compose.runtime.MutableState
+
+suspend fun updateSearchState(
+    repo: suspend () -> Pair<String, Pair<String, String>>?,
+    loadingLive : MutableState<Boolean>,
+    cityLategroup: MutableState<String>,
+    plzLive : MutableState<String>,
+    lastLatLive : MutableState<Pair<String, Pair<String, String>>?>,
+    stationLive : MutableState<Pair<String, Pair<String, String>>?>
+){
+    loadingLive.value = true
+    // City, PLZ and last location are cleared before repo() suspends, so stale values never show
+    // while loading.
+    cityLategroup.value = ""
+    plzLive.value = ""
+    lastLatLive.value = null
+    stationLive.value = repo()
+    loadingLive.value = false
+
+}

@@ -1,0 +1,41 @@
+package app.address;
+
+import app.functions.ActionCallback;
+import app.runtime.MutableLiveData;
+import app.util.ComposeDefaults;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kind 0 always sets the selection to value. Any other kind switches between value and "alle".
+ */
+public final class SetValueAction implements ActionCallback {
+    public final int kind;
+    public final String value;
+    public final MutableLiveData selection;
+
+    public SetValueAction(String str, MutableLiveData mutableLiveData, int i) {
+        this.kind = i;
+        this.value = str;
+        this.selection = mutableLiveData;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.selection.setValue(this.value);
+                break;
+            default:
+                MutableLiveData mutableLiveData = this.selection;
+                // Intrinsics.areEqual handles null, so a null current value never equals a
+                // non-null value, and the selection becomes value.
+                String current = (String) mutableLiveData.getValue();
+                String value = this.value;
+                // Selecting the active value again resets the filter to "alle".
+                mutableLiveData.setValue(Intrinsics.areEqual(current, value) ? "alle" : value);
+                break;
+        }
+        return ComposeDefaults.UNIT;
+    }
+}
