@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import g5.b0_2;
+import kotlinx.serialization.json.JsonPrimitive;
 import g5.u_2;
 
 import java.io.OutputStream;
@@ -54,7 +54,7 @@ public final class BelegSubmitter extends z3.i_2 implements g4.e_2 {
             t3.h_2 categoryEntry = new t3.h_2("kategorie", g5.m_2.a(category));
 
             // Leere oder nur aus Leerzeichen bestehende Texte werden als null gesendet
-            b0_2 textValue = u_2.INSTANCE;
+            JsonPrimitive textValue = u_2.INSTANCE;
             if (text != null && !p4.j_2.u0(text)) {
                 textValue = g5.m_2.a(text);
                 if (textValue == null) {
@@ -63,7 +63,7 @@ public final class BelegSubmitter extends z3.i_2 implements g4.e_2 {
             }
             t3.h_2 textEntry = new t3.h_2("text", textValue);
 
-            g5.l_2 photosValue;
+            kotlinx.serialization.json.JsonElement photosValue;
             // An empty list is sent as u_2.INSTANCE, the same value used for blank text, not as an
             // empty array.
             if (photoUrls.isEmpty()) {
@@ -74,12 +74,12 @@ public final class BelegSubmitter extends z3.i_2 implements g4.e_2 {
                 while (iterator.hasNext()) {
                     list.add(g5.m_2.a((String) iterator.next()));
                 }
-                photosValue = new g5.e_2(list);
+                photosValue = new kotlinx.serialization.json.JsonArray(list);
             }
             t3.h_2 photosEntry = new t3.h_2("foto_urls", photosValue);
 
             // einreicher follows the text rule: null or blank is sent as u_2.INSTANCE.
-            b0_2 submitterValue = u_2.INSTANCE;
+            JsonPrimitive submitterValue = u_2.INSTANCE;
             if (submitter != null && !p4.j_2.u0(submitter)) {
                 submitterValue = g5.m_2.a(submitter);
                 if (submitterValue == null) {
@@ -94,9 +94,9 @@ public final class BelegSubmitter extends z3.i_2 implements g4.e_2 {
             entries[3] = photosEntry;
             entries[4] = new t3.h_2("einreicher", submitterValue);
             // osm_freigabe is always sent, whether true or false.
-            entries[5] = new t3.h_2("osm_freigabe", new g5.r_2(osmApproval, false));
+            entries[5] = new t3.h_2("osm_freigabe", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(osmApproval));
             Map map = u3.x_2.C(entries);
-            String body = new g5.x_2(map).toString();
+            String body = new kotlinx.serialization.json.JsonObject(map).toString();
             HttpURLConnection connection = SupabaseApi.openConnection("/rest/v1/belege", "POST");
             // Must be set before getOutputStream, or the POST body cannot be written.
             connection.setDoOutput(true);
@@ -121,6 +121,6 @@ public final class BelegSubmitter extends z3.i_2 implements g4.e_2 {
             outcome = t3.a_2.b(failure);
         }
         // Exceptions never propagate; they become false.
-        return outcome instanceof t3.j_2 ? Boolean.FALSE : outcome;
+        return outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome;
     }
 }

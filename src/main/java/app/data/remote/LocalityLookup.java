@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that turns a coordinate into a place name, or null when none is found.
  */
-public final class LocalityLookup extends SuspendLambda implements Function2 {
+public final class LocalityLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final double latitude;
     public final double longitude;

@@ -12,7 +12,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.List;
 
-import app.coroutines.w_2;
+import s4.w_2;
 
 // ---------------------------------------------------------------------------
 // Supabase: Belege
@@ -80,7 +80,7 @@ public final class RemoteFetcher extends z3.i_2 implements g4.e_2 {
                         try {
                             g5.c_2 json = SupabaseApi.json;
                             String body = k1.c_2.x(reader);
-                            outcome = (List) json.a(body, new f5.c_2(Beleg.Companion.serializer()));
+                            outcome = (List) json.a(new f5.c_2(Beleg.Companion.serializer()), body);
                         } catch (Throwable failure) {
                             j4.a_2.m(reader, failure);
                             throw failure;
@@ -93,7 +93,7 @@ public final class RemoteFetcher extends z3.i_2 implements g4.e_2 {
                         outcome = t3.a_2.b(failure);
                     }
                     // Bei einem Fehler eine leere Liste
-                    return outcome instanceof t3.j_2 ? u3.t_2.d : outcome;
+                    return outcome instanceof kotlin.Result.Failure ? u3.t_2.d : outcome;
                 }
             default:
                 {
@@ -125,7 +125,7 @@ public final class RemoteFetcher extends z3.i_2 implements g4.e_2 {
                     }
                     // Undecodable bytes make decodeByteArray return null, and failures also return
                     // null, so callers cannot tell the two apart.
-                    return outcome instanceof t3.j_2 ? null : outcome;
+                    return outcome instanceof kotlin.Result.Failure ? null : outcome;
                 }
         }
     }

@@ -2,20 +2,20 @@ package de.elbevex.barrierefreiunterwegs.data;
 
 import annotations.SerializerMarker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ArrayListSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerialUtils;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import json.JsonEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * JSON-serializable place record. id, art, name, lat and lon are required. eignung,
@@ -250,7 +250,7 @@ public final class BarriereOrt {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(barriereOrt, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            JsonEncoderImpl compositeEncoderA = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = BarriereOrt.serializers;
             compositeEncoderA.encodeStringElement(descriptor2, 0, barriereOrt.id);
             compositeEncoderA.encodeStringElement(descriptor2, 1, barriereOrt.art);
@@ -260,13 +260,13 @@ public final class BarriereOrt {
             // Defaults are written only when the encoder is set to encode defaults. The values
             // compared here must match the constructor defaults, or round-trips would change
             // fields.
-            if (compositeEncoderA.encodesDefaults(descriptor2) || !Intrinsics.areEqual(barriereOrt.eignung, "unbekannt")) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(barriereOrt.eignung, "unbekannt")) {
                 compositeEncoderA.encodeStringElement(descriptor2, 5, barriereOrt.eignung);
             }
-            if (compositeEncoderA.encodesDefaults(descriptor2) || !Intrinsics.areEqual(barriereOrt.kennzeichnungen, EmptyList.INSTANCE)) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(barriereOrt.kennzeichnungen, EmptyList.INSTANCE)) {
                 compositeEncoderA.encodeSerializableElement(descriptor2, 6, kSerializerArr[6], barriereOrt.kennzeichnungen);
             }
-            if (compositeEncoderA.encodesDefaults(descriptor2) || !Intrinsics.areEqual(barriereOrt.details, EmptyList.INSTANCE)) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(barriereOrt.details, EmptyList.INSTANCE)) {
                 compositeEncoderA.encodeSerializableElement(descriptor2, 7, kSerializerArr[7], barriereOrt.details);
             }
             compositeEncoderA.endStructure(descriptor2);

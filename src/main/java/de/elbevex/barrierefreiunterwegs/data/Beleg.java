@@ -2,18 +2,18 @@ package de.elbevex.barrierefreiunterwegs.data;
 
 import annotations.SerializerMarker;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerialUtils;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import json.JsonEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.ui.helpers.RestaurantUi;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * JSON-serializable record. Only restaurant_key (index 1) is required. kategorie defaults to
@@ -179,9 +179,9 @@ public final class Beleg {
             KSerializer[] kSerializerArr = Beleg.serializers;
             // Every slot except 1 and 2 is wrapped as nullable, matching the nullable decode and
             // encode calls for those indices.
-            KSerializer nullableLongSerializer = RestaurantUi.getNullable(LongSerializer.INSTANCE);
+            KSerializer nullableLongSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{nullableLongSerializer, stringSerializer, stringSerializer, RestaurantUi.getNullable(stringSerializer), RestaurantUi.getNullable(kSerializerArr[4]), RestaurantUi.getNullable(stringSerializer), RestaurantUi.getNullable(stringSerializer)};
+            return new KSerializer[]{nullableLongSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -247,28 +247,28 @@ public final class Beleg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(beleg, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            JsonEncoderImpl compositeEncoderA = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = Beleg.serializers;
             // A null field is omitted unless the encoder encodes defaults, so null and absent
             // round-trip to the same object.
-            if (compositeEncoderA.encodesDefaults(descriptor2) || beleg.id != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 0) || beleg.id != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, beleg.id);
             }
             compositeEncoderA.encodeStringElement(descriptor2, 1, beleg.restaurantKey);
             // This must use the same "sonstiges" default as the constructor.
-            if (compositeEncoderA.encodesDefaults(descriptor2) || !Intrinsics.areEqual(beleg.kategorie, "sonstiges")) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(beleg.kategorie, "sonstiges")) {
                 compositeEncoderA.encodeStringElement(descriptor2, 2, beleg.kategorie);
             }
-            if (compositeEncoderA.encodesDefaults(descriptor2) || beleg.text != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 3) || beleg.text != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, beleg.text);
             }
-            if (compositeEncoderA.encodesDefaults(descriptor2) || beleg.fotoUrls != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 4) || beleg.fotoUrls != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 4, kSerializerArr[4], beleg.fotoUrls);
             }
-            if (compositeEncoderA.encodesDefaults(descriptor2) || beleg.einreicher != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 5) || beleg.einreicher != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, beleg.einreicher);
             }
-            if (compositeEncoderA.encodesDefaults(descriptor2) || beleg.createdAt != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 6) || beleg.createdAt != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, beleg.createdAt);
             }
             compositeEncoderA.endStructure(descriptor2);

@@ -2,23 +2,23 @@ package de.elbevex.barrierefreiunterwegs.data;
 
 import annotations.SerializerMarker;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerialUtils;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import json.JsonEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * JSON-serializable label. text is required, and stil is optional with the default "neutral".
@@ -143,11 +143,11 @@ public final class Kennzeichnung {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kennzeichnung, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            JsonEncoderImpl compositeEncoderA = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor2);
             compositeEncoderA.encodeStringElement(descriptor2, 0, kennzeichnung.text);
             // stil is written only when it differs from "neutral" or the encoder encodes defaults,
             // matching the constructor default.
-            if (compositeEncoderA.encodesDefaults(descriptor2) || !Intrinsics.areEqual(kennzeichnung.stil, "neutral")) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(kennzeichnung.stil, "neutral")) {
                 compositeEncoderA.encodeStringElement(descriptor2, 1, kennzeichnung.stil);
             }
             compositeEncoderA.endStructure(descriptor2);

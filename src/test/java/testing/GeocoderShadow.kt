@@ -1,0 +1,18 @@
+package testing
+
+import android.location.Address
+import android.location.Geocoder
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/** Geocoder for tests: every Geocoder the app creates answers from these lists (Robolectric's own shadow keeps them per instance). */
+@Implements(Geocoder::class)
+class GeocoderShadow {
+    @Implementation
+    protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = fromLocation.take(maxResults)
+
+    companion object {
+        @JvmStatic
+        var fromLocation: List<Address> = emptyList()
+    }
+}
