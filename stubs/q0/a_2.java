@@ -1,0 +1,99 @@
+package q0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Shim: Compose's ComposableLambdaImpl around a project lambda. It hands on to a real ComposableLambda (so real
+ * composables get one, with its restart scope), whose block calls the project lambda with the composer wrapped as
+ * i0.p_2. new a_2(key, block, tracked) is composableLambdaInstance; q0.f_2.b is rememberComposableLambda.
+ */
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambda real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    a_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** A project lambda (or a_2) as the block a real composable takes: a_2's real lambda, or an adapter. */
+    public static Object adapt(Object block) {
+        if (block == null || block instanceof a_2) {
+            return block == null ? null : ((a_2) block).real;
+        }
+        return new Block(block);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+    }
+
+    /** The block of the real lambda: calls the project lambda with the composer (the second-last argument) wrapped. */
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        private static Object wrap(Object composer) {
+            return composer instanceof Composer ? i0.p_2.wrap((Composer) composer) : composer;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}
