@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Shim: Compose's PersistentCompositionLocalMap, around the composer's current composition-local map. */
-public final class l1_2 implements CompositionLocalMap {
+public final class l1_2 implements runtime.ComposerParent {
     public final CompositionLocalMap real;
 
     public l1_2(CompositionLocalMap real) {

@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function0;
  * Short names: T/s startRestartGroup/endRestartGroup, R startReplaceGroup, q(isNode) endReplaceGroup or endNode,
  * g/i/e changed/changedInstance/changed(int), y getSkipping, M skipToGroupEnd, l consume, H/b0 rememberedValue/
  * updateRememberedValue, n currentCompositionLocalMap, V startReusableNode, m createNode, e0 useNode.
+ * It is also what the invented composer names are: runtime.Composer (its fields inserting and compoundKeyHash are
+ * kept like O and P), app.runtime.Composer and app.compose.runtime.Composer.
  */
-public final class p_2 implements Composer {
+public final class p_2 extends runtime.Composer implements app.runtime.Composer, app.compose.runtime.Composer {
     public final Composer real;
     public boolean O;
     public int P;
@@ -32,6 +34,8 @@ public final class p_2 implements Composer {
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     public p_2 T(int key) {
@@ -95,8 +99,10 @@ public final class p_2 implements Composer {
         return local instanceof LocalShim ? ((LocalShim) local).read(this) : real.consume((CompositionLocal) local);
     }
 
+    /** rememberedValue; Composer.Empty comes as l_2.a. */
     public Object H() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
     public void b0(Object value) {
@@ -105,6 +111,16 @@ public final class p_2 implements Composer {
 
     public l1_2 n() {
         return new l1_2(real.getCurrentCompositionLocalMap());
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    @Override
+    public runtime.ComposerParent currentCompositionLocalMap() {
+        return n();
     }
 
     public void V() {

@@ -2,13 +2,18 @@ package j4;
 
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
 
-/** Shim: kotlin.io.CloseableKt; m is closeFinally. */
+/** Shim: kotlin.io.CloseableKt; m is closeFinally; J is kotlin.math.MathKt.roundToInt(Double). */
 public final class a_2 {
     private a_2() {
     }
 
     public static void m(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int J(double value) {
+        return MathKt.roundToInt(value);
     }
 }

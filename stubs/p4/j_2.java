@@ -3,7 +3,7 @@ package p4;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** Shim: kotlin.text.StringsKt; A0 is trim, u0 isBlank, x0 split(vararg delimiters). */
+/** Shim: kotlin.text.StringsKt; A0 is trim, u0 isBlank, x0 split(vararg delimiters), n0 contains(other, ignoreCase). */
 public final class j_2 {
     private j_2() {
     }
@@ -18,5 +18,9 @@ public final class j_2 {
 
     public static List x0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean n0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function5;
 /**
  * Shim: Compose's ComposableLambdaImpl around a project lambda. It hands on to a real ComposableLambda (so real
  * composables get one, with its restart scope), whose block calls the project lambda with the composer wrapped as
- * i0.p_2. new a_2(key, block, tracked) is composableLambdaInstance; q0.f_2.b is rememberComposableLambda.
+ * i0.p_2. new a_2(key, block, tracked) is composableLambdaInstance; q0.f_2.b is rememberComposableLambda. The invented
+ * names lambdas.ComposableLambda (the type) and compose.ContentSlot (a subclass) are the same.
  */
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class a_2 implements lambdas.ComposableLambda {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-/** Shim: kotlin.collections.MapsKt; C is mapOf(vararg pairs). */
+/** Shim: kotlin.collections.MapsKt; C is mapOf(vararg pairs), B mapCapacity. */
 public final class x_2 {
     private x_2() {
     }
@@ -19,5 +19,9 @@ public final class x_2 {
             real[i] = pairs[i].pair();
         }
         return MapsKt.mapOf(real);
+    }
+
+    public static int B(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

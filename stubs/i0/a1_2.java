@@ -1,0 +1,12 @@
+package i0;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Shim: Compose's MutableState, as project code types a real one; the invented names of it
+ * (runtime.MutableLiveData, app.runtime.MutableLiveData, app.compose.runtime.MutableLiveData) are the same type.
+ * h1_2 is the wrapper around a real state that implements it.
+ */
+public interface a1_2 extends l2_2, MutableState<Object>, runtime.MutableLiveData, app.runtime.MutableLiveData,
+        app.compose.runtime.MutableLiveData {
+}

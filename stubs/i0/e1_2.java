@@ -1,0 +1,66 @@
+package i0;
+
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shim: Compose's MutableIntState, a wrapper around a real one; g is getIntValue, h setIntValue. The invented names
+ * runtime.MutableIntState and app.compose.runtime.MutableIntState are the same type. Made by h1_2.wrap (one wrapper
+ * per real state).
+ */
+public final class e1_2 implements runtime.MutableIntState, app.compose.runtime.MutableIntState {
+    public final MutableIntState real;
+
+    e1_2(MutableIntState real) {
+        this.real = real;
+    }
+
+    /** The wrapper of a real int state; the same one for the same state. */
+    public static e1_2 of(MutableIntState real) {
+        return (e1_2) h1_2.wrap(real);
+    }
+
+    public int g() {
+        return real.getIntValue();
+    }
+
+    public void h(int value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return real.component1();
+    }
+
+    @Override
+    public Function1<Integer, Unit> component2() {
+        return real.component2();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
