@@ -3,8 +3,8 @@ package base;
 import kotlin.Pair;
 
 /**
- * Shim: kotlin.Pair; first and second are its components. app.common.PairValue, app.util.PairValue and t3.h_2 (the
- * one made) are subclasses, so one pair passes as each of them.
+ * Shim: kotlin.Pair; first and second are its components. app.util.PairValue, app.common.PairValue and t3.h_2 (the
+ * one made) are subclasses in that order, so one pair passes as each of them.
  */
 public class PairValue {
     public final Object first;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shim: Compose's MutableIntState, a wrapper around a real one; g is getIntValue, h setIntValue. The invented names
- * runtime.MutableIntState and app.compose.runtime.MutableIntState are the same type. Made by h1_2.wrap (one wrapper
- * per real state).
+ * Shim: Compose's MutableIntState, a wrapper around a real one; g is getIntValue, h setIntValue. As project code
+ * types an int state it is also a MutableState (an a1_2, value an Integer) and the invented runtime.MutableIntState
+ * and app.compose.runtime.MutableIntState. Made by h1_2.wrap (one wrapper per real state).
  */
-public final class e1_2 implements runtime.MutableIntState, app.compose.runtime.MutableIntState {
+public final class e1_2 implements a1_2, runtime.MutableIntState, app.compose.runtime.MutableIntState {
     public final MutableIntState real;
 
     e1_2(MutableIntState real) {
@@ -40,23 +40,23 @@ public final class e1_2 implements runtime.MutableIntState, app.compose.runtime.
     }
 
     @Override
-    public Integer getValue() {
+    public Object getValue() {
         return real.getValue();
     }
 
     @Override
-    public void setValue(Integer value) {
-        real.setValue(value);
+    public void setValue(Object value) {
+        real.setValue((Integer) value);
     }
 
     @Override
-    public Integer component1() {
+    public Object component1() {
         return real.component1();
     }
 
     @Override
-    public Function1<Integer, Unit> component2() {
-        return real.component2();
+    public Function1<Object, Unit> component2() {
+        return (Function1) real.component2();
     }
 
     @Override

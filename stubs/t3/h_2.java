@@ -1,7 +1,7 @@
 package t3;
 
 /** Shim: kotlin.Pair; d is first, e is second. It is also each invented PairValue (first, second). */
-public final class h_2 extends app.util.PairValue {
+public final class h_2 extends app.common.PairValue {
     public final Object d;
     public final Object e;
 

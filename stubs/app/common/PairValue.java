@@ -1,7 +1,7 @@
 package app.common;
 
-/** Shim: kotlin.Pair (a base.PairValue; t3.h_2 is the one made). */
-public class PairValue extends base.PairValue {
+/** Shim: kotlin.Pair (an app.util.PairValue; t3.h_2, the one made, is a subclass). */
+public class PairValue extends app.util.PairValue {
     public PairValue(Object first, Object second) {
         super(first, second);
     }

@@ -1,7 +1,5 @@
 package app.runtime;
 
-import androidx.compose.runtime.MutableState;
-
-/** Shim: Compose's MutableState (i0.a1_2 is the same type). */
-public interface MutableLiveData extends MutableState<Object> {
+/** Shim: Compose's MutableState (a runtime.MutableLiveData; i0.a1_2 is the same type). */
+public interface MutableLiveData extends runtime.MutableLiveData {
 }

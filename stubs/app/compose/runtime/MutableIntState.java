@@ -1,5 +1,11 @@
 package app.compose.runtime;
 
-/** Shim: Compose's MutableIntState (i0.e1_2 is the same type). */
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+/**
+ * Shim: Compose's MutableIntState, as project code types it: a MutableLiveData (the project stores int states in
+ * MutableLiveData fields) with getIntValue/setIntValue. i0.e1_2 is the same type.
+ */
+public interface MutableIntState extends MutableLiveData {
+    int getIntValue();
+
+    void setIntValue(int value);
 }
