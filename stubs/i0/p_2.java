@@ -267,9 +267,13 @@ public final class p_2 extends runtime.Composer implements app.compose.runtime.C
         sync();
     }
 
+    /**
+     * skipToGroupEnd: project code calls skipCurrentGroup (app.compose.runtime.Composer) where a skipped lambda body
+     * ends its group; no library code calls skipCurrentGroup on a composer it is handed (only ComposerImpl itself).
+     */
     @Override
     public void skipCurrentGroup() {
-        real.skipCurrentGroup();
+        real.skipToGroupEnd();
         sync();
     }
 
