@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FetchStepOne extends ContinuationImpl {
     public int label;
-    public ArrayFiller nextStep;
+    public RestaurantRepository nextStep;
     public Object result;
-    public final ArrayFiller owner;
+    public final RestaurantRepository owner;
 
-    public FetchStepOne(ArrayFiller arrayFiller, ContinuationImpl continuation) {
+    public FetchStepOne(RestaurantRepository arrayFiller, ContinuationImpl continuation) {
         super(continuation);
         this.owner = arrayFiller;
     }

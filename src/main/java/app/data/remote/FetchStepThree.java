@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FetchStepThree extends ContinuationImpl {
     public int label;
-    public ArrayFiller nextStep;
+    public RestaurantRepository nextStep;
     public Object result;
-    public final ArrayFiller owner;
+    public final RestaurantRepository owner;
 
-    public FetchStepThree(ArrayFiller arrayFiller, ContinuationImpl continuation) {
+    public FetchStepThree(RestaurantRepository arrayFiller, ContinuationImpl continuation) {
         super(continuation);
         this.owner = arrayFiller;
     }

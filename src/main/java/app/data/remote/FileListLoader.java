@@ -21,16 +21,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads one JSON file into one of four lists on the repository. listKind picks
  * both the element type and the field that is written.
  */
-public final class FileListLoader extends SuspendLambda implements Function2 {
+public final class FileListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int listKind;
-    public final ArrayFiller repo;
+    public final RestaurantRepository repo;
     public final File file;
 
     /**
      * listKind 0 is restaurants, 1 is places, 2 is the Hamburg restaurants, and any other value is
      * accommodations.
      */
-    public FileListLoader(ArrayFiller arrayFiller, File file, Continuation continuation, int listKind) {
+    public FileListLoader(RestaurantRepository arrayFiller, File file, Continuation continuation, int listKind) {
         super(2, continuation);
         this.listKind = listKind;
         this.repo = arrayFiller;
@@ -41,7 +41,7 @@ public final class FileListLoader extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         int kind = this.listKind;
         File file = this.file;
-        ArrayFiller arrayFiller = this.repo;
+        RestaurantRepository arrayFiller = this.repo;
         // Any kind above 2 is rebuilt as 3, which still lands in the default branch of
         // invokeSuspend.
         switch (kind) {
@@ -65,7 +65,7 @@ public final class FileListLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         int kind = this.listKind;
         File file = this.file;
-        ArrayFiller arrayFiller = this.repo;
+        RestaurantRepository arrayFiller = this.repo;
         try {
             switch (kind) {
                 case 0: {

@@ -7,7 +7,7 @@ public final class RepositoryContinuation extends z3.c_2 {
     public int label;
     public final RestaurantRepository repository;
 
-    public RepositoryContinuation(RestaurantRepository repository, z3.c_2 completion) {
+    public RepositoryContinuation(RestaurantRepository repository, x3.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -9,6 +9,7 @@ import de.elbevex.barrierefreiunterwegs.data.Unterkunft;
 import i0.h1_2;
 import i0.u0_2;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -44,7 +45,7 @@ public final class WishlistStore {
             // list.
             String string = sharedPreferences.getString("restaurants", "[]");
             Intrinsics.checkNotNull(string);
-            decoded = (List) this.json.a(string, new f5.c_2(Restaurant.Companion.serializer()));
+            decoded = (List) this.json.a(new f5.c_2(Restaurant.Companion.serializer()), string);
         } catch (Throwable th) {
             decoded = ResultKt.createFailure(th);
         }
@@ -106,5 +107,33 @@ public final class WishlistStore {
             }
         }
         return false;
+    }
+
+    /**
+     * Saves the restaurant, or removes it (by id) when it is saved already; the list is written back to the
+     * "restaurants" preference.
+     */
+    public final void toggle(Restaurant restaurant) {
+        ArrayList saved = new ArrayList((Collection) this.restaurants.getValue());
+        if (containsRestaurant(restaurant)) {
+            saved.removeIf(entry -> Intrinsics.areEqual(((Restaurant) entry).id, restaurant.id));
+        } else {
+            saved.add(restaurant);
+        }
+        this.restaurants.setValue(saved);
+        this.prefs.edit().putString("restaurants", this.json.json.encodeToString(new f5.c_2(Restaurant.Companion.serializer()), saved)).apply();
+    }
+
+    /**
+     * Saves the accommodation's URL, or removes it when it is saved already; the set is written back to the
+     * "unterkuenfte" preference.
+     */
+    public final void toggle(Unterkunft unterkunft) {
+        LinkedHashSet saved = new LinkedHashSet((Set) this.accommodations.getValue());
+        if (!saved.remove(unterkunft.url)) {
+            saved.add(unterkunft.url);
+        }
+        this.accommodations.setValue(saved);
+        this.prefs.edit().putStringSet("unterkuenfte", saved).apply();
     }
 }

@@ -28,7 +28,7 @@ import compose.ContentSlot;
 
 import content.DefaultLayoutParams;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutines.BuildersKt;
 import app.coroutines.Dispatchers;
@@ -36,13 +36,13 @@ import coroutines.SupervisorJobImpl;
 
 import dispatch.MainDispatcherHolder;
 
-import dispatching.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import effects.StateEffect;
 
 import jvm.Intrinsics;
 
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.data.remote.RestaurantRepository;
 
@@ -127,9 +127,9 @@ public final class MainActivity extends BaseActivity {
         // If the content frame's first child is already a compose host, it is reused below. This
         // avoids stacking a second host view.
         View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingComposeView;
-        if (existingView instanceof ComposeHostView) {
-            existingComposeView = (ComposeHostView) existingView;
+        ComposeView existingComposeView;
+        if (existingView instanceof ComposeView) {
+            existingComposeView = (ComposeView) existingView;
         } else {
             existingComposeView = null;
         }
@@ -139,7 +139,7 @@ public final class MainActivity extends BaseActivity {
             existingComposeView.setContent(contentSlot);
             return;
         }
-        ComposeHostView composeView = new ComposeHostView(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(contentSlot);
         View decorView2 = getWindow().getDecorView();

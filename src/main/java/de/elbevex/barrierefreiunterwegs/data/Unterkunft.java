@@ -149,7 +149,7 @@ public final class Unterkunft {
         }
         // The distance result is divided by 1000 before the 1.3 factor. For example, 45000 gives
         // 45 km, times 1.3 is 58.5, divided by 90 is 0.65, and times 60 is 39 minutes.
-        return NumberFormatter.roundToInt((((LodgingKt.distance(fromLat, fromLon, ownLat, this.lon) / 1000) * 1.3d) / 90.0d) * 60);
+        return NumberFormatter.roundToInt((((LodgingKt.distanceMeters(fromLat, fromLon, ownLat, this.lon) / 1000) * 1.3d) / 90.0d) * 60);
     }
 
     @Override
@@ -409,7 +409,7 @@ public final class Unterkunft {
             Integer schlafzimmer = unterkunft.schlafzimmer;
             Integer personenMax = unterkunft.personen_max;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            z_2 output = encoder.a(serialDescriptor);
+            z_2 output = new z_2(encoder.beginStructure(serialDescriptor));
             // url is element 0 and is written unconditionally, which matches it being the only
             // required element.
             output.t(serialDescriptor, 0, unterkunft.url);

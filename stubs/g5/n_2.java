@@ -1,0 +1,29 @@
+package g5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * Shim: the shrinker's merged lambda class (kotlin.jvm.functions.Function1 bodies of the app); kind picks the body.
+ * Kind 6 is the settings of the Json that WishlistStore keeps its saved restaurants with: unknown keys are ignored.
+ * Other kinds (11: the key of a LazyColumn item) are not written yet and throw.
+ */
+public final class n_2 implements Function1<Object, Object> {
+    public final int kind;
+
+    public n_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 6:
+                ((JsonBuilder) value).setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("g5.n_2 kind " + kind + " is not written yet");
+        }
+    }
+}
