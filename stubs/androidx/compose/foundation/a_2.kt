@@ -1,0 +1,21 @@
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import u0.q_2
+
+/**
+ * Shim: androidx.compose.foundation.ClickableKt; d(m, enabled, onClickLabel, onClick, mask) is clickable(enabled,
+ * onClickLabel, role = null, onClick), with the parameters whose mask bit is set (1 enabled, 2 onClickLabel, 4 role)
+ * left at their defaults (true, null, null).
+ */
+object a_2 {
+    @JvmStatic
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 = q_2.wrap(
+        q_2.unwrap(modifier).clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            role = null,
+            onClick = onClick,
+        )
+    )
+}
