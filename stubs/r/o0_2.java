@@ -46,4 +46,14 @@ public final class o0_2 implements RowScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return real.alignBy(u0.q_2.unwrap(modifier), alignmentLineBlock);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o0_2 ? real.equals(((o0_2) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

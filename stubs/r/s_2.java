@@ -42,4 +42,14 @@ public class s_2 implements ColumnScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return real.alignBy(u0.q_2.unwrap(modifier), alignmentLineBlock);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s_2 ? real.equals(((s_2) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }
