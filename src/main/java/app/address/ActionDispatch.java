@@ -1,7 +1,7 @@
 package app.address;
 
 import app.data.remote.RestaurantRepository;
-import app.ui.helpers.ScreenComposables;
+import app.ui.helpers.RestaurantUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,10 +28,10 @@ public final class ActionDispatch implements Function2 {
         i0.p_2 composer = (i0.p_2) composerArg;
         switch (i) {
             case 0:
-                ScreenComposables.ResultScreen(ofData, card, function1, composer, i0.d_2.R(1));
+                RestaurantUi.restaurantTab(ofData, card, function1, composer, i0.d_2.R(1));
                 break;
             default:
-                u3.x_2.b(ofData, card, function1, composer, i0.d_2.R(1));
+                app.lodging.ui.LodgingKt.LodgingScreen(ofData, card, (g4.c_2) function1, composer, i0.d_2.R(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class ChipRowContent2 implements f_2 {
         } else {
             composer.R(-1270566843);
             // The count chip is drawn only when x_2.c returns false for filterActive.
-            boolean skipCount = u3.x_2.c(this.filterActive);
+            boolean skipCount = app.lodging.ui.LodgingKt.isFavoritesOnly(this.filterActive);
             u0_2 empty = l_2.a;
             if (!skipCount) {
                 composer.R(-1270565355);
@@ -74,7 +74,7 @@ public final class ChipRowContent2 implements f_2 {
             composer.q(false);
             composer.R(-1270564023);
             // The filter toggle is shown unless there are no entries and it is off
-            if (!((Collection) this.filterState.items.getValue()).isEmpty() || ((Boolean) this.filterActive.getValue()).booleanValue()) {
+            if (!((Collection) this.filterState.accommodations.getValue()).isEmpty() || ((Boolean) this.filterActive.getValue()).booleanValue()) {
                 boolean active = ((Boolean) this.filterActive.getValue()).booleanValue();
                 composer.R(-1270560451);
                 boolean toggleChanged = composer.g(this.filterActive);
@@ -84,7 +84,7 @@ public final class ChipRowContent2 implements f_2 {
                     composer.b0(onToggle);
                 }
                 composer.q(false);
-                q0.a_2 toggleLabel = q0.f_2.b(-335467670, new ChipLabelContent(this.filterActive, 1), composer);
+                q0.a_2 toggleLabel = q0.f_2.b(-335467670, new FavoriteLabel(this.filterActive, 1), composer);
                 f0.h0_2.a(active, (a_2) onToggle, toggleLabel, null, false, null, null, null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);

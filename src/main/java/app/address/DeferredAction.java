@@ -71,7 +71,7 @@ public final class DeferredAction implements ComposableAction {
                 ActionCallback callback4 = (ActionCallback) this.extra;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LodgingKt.LodgingDetailSheet(unterkunft, wishlistStore2, callback4, composer4, ComposeRuntime.sourceKey(449));
+                LodgingKt.LodgingDetailSheet(unterkunft, wishlistStore2, callback4, (i0.p_2) composer4, ComposeRuntime.sourceKey(449));
                 break;
             case 4:
                 Unterkunft unterkunft2 = (Unterkunft) this.item;
@@ -79,7 +79,7 @@ public final class DeferredAction implements ComposableAction {
                 ActionCallback callback5 = (ActionCallback) this.extra;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LodgingKt.LodgingListItem(unterkunft2, pairValue3, callback5, composer5, ComposeRuntime.sourceKey(1));
+                LodgingKt.LodgingListItem(unterkunft2, (t3.h_2) pairValue3, callback5, (i0.p_2) composer5, ComposeRuntime.sourceKey(1));
                 break;
             // Every kind other than 0 to 4 ends up here, negative values included. item must then
             // be an ErrorState, data a String and extra a callback.

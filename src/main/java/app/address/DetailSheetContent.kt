@@ -48,7 +48,7 @@ fun RestaurantSheet(rest: Restaurant, context: Context, wishlist: WishlistStore)
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            PlaceIcon(rest.icon)
+            PlaceIcon(PlaceType.RESTAURANT)
 
             // Weight 1f gives the text column the remaining width, which keeps the favourite
             // button at the row's end.
@@ -62,7 +62,7 @@ fun RestaurantSheet(rest: Restaurant, context: Context, wishlist: WishlistStore)
                 // listOfNotNull drops missing parts, so an absent category, cuisine or address
                 // leaves no stray " · " separator.
                 Text(
-                    text = listOfNotNull(rest.category, rest.cuisine, rest.address()).joinToString(" · "),
+                    text = listOfNotNull(rest.address, rest.district, rest.city).joinToString(" · "),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     fontSize = 13.sp
                 )
@@ -89,7 +89,7 @@ fun RestaurantSheet(rest: Restaurant, context: Context, wishlist: WishlistStore)
 
         Text("WC: $wc · Zugang: $rollstuhl")
 
-        rest.description?.let { Text(it, fontSize = 14.sp) }
+        rest.note?.let { Text(it, fontSize = 14.sp) }
 
         if (openingHours != null) {
             // A null result means the state could not be determined; the status line is then
@@ -104,7 +104,7 @@ fun RestaurantSheet(rest: Restaurant, context: Context, wishlist: WishlistStore)
                 )
             }
 
-            Text(OpeningHours.format(openingHours), fontSize = 14.sp)
+            Text(OpeningHours.translate(openingHours), fontSize = 14.sp)
         }
 
         Button(
@@ -137,10 +137,10 @@ fun UnterkunftSheet(unt: Unterkunft, context: Context, wishlist: WishlistStore) 
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            PlaceIcon(unt.icon)
+            PlaceIcon(PlaceType.UNTERKUNFT)
 
             Text(
-                text = unt.name,
+                text = unt.titel,
                 modifier = Modifier.weight(1f),
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold
@@ -152,15 +152,15 @@ fun UnterkunftSheet(unt: Unterkunft, context: Context, wishlist: WishlistStore) 
         }
 
         // Null, zero or negative capacity leaves this part out; 4 gives "bis 4 Pers.".
-        val betten = unt.maxPersons?.toInt()?.takeIf { it > 0 }?.let { "bis $it Pers." }
+        val betten = unt.personen_max?.toInt()?.takeIf { it > 0 }?.let { "bis $it Pers." }
 
         // Only the exact value "ja" adds the pet note.
-        val haustier = if (unt.pets == "ja") "Haustier ok" else null
+        val haustier = if (unt.haustier == "ja") "Haustier ok" else null
 
         Text(
             text = listOfNotNull(
-                unt.category,
-                unt.details,
+                unt.typ,
+                unt.region,
                 betten,
                 haustier
             ).joinToString(" · "),
@@ -168,8 +168,8 @@ fun UnterkunftSheet(unt: Unterkunft, context: Context, wishlist: WishlistStore) 
             fontSize = 13.sp
         )
 
-        unt.description?.let { Text(it, fontSize = 14.sp) }
-        unt.note?.let {
+        unt.begruendung?.let { Text(it, fontSize = 14.sp) }
+        unt.highlights?.let {
             Text(
                 text = it,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -190,8 +190,8 @@ fun UnterkunftSheet(unt: Unterkunft, context: Context, wishlist: WishlistStore) 
         // "unterkunft:" prefix.
         ValueBadgeCall(
             PlaceType.UNTERKUNFT,
-            "unterkunft:${unt.id}",
-            unt.name
+            "unterkunft:${unt.url}",
+            unt.titel
         )
     }
 }

@@ -37,26 +37,26 @@ public final class DistanceComparator implements Comparator {
                 // counts as 0. Example: scores 4.5 and 3.0 give keys -4.5 and -3.0, so 4.5 sorts
                 // first.
                 if (location != null) {
-                    valueOf = Double.valueOf(LodgingKt.haversineDistance(((Number) location.first).doubleValue(), ((Number) location.second).doubleValue(), restaurant.latitude, restaurant.longitude));
+                    valueOf = Double.valueOf(LodgingKt.distanceMeters(((Number) location.first).doubleValue(), ((Number) location.second).doubleValue(), restaurant.latitude, restaurant.longitude));
                 } else {
                     Double d2 = restaurant.score;
                     valueOf = Double.valueOf(-(d2 != null ? d2.doubleValue() : 0.0d));
                 }
                 Restaurant restaurant2 = (Restaurant) obj2;
                 if (location != null) {
-                    valueOf2 = Double.valueOf(LodgingKt.haversineDistance(((Number) location.first).doubleValue(), ((Number) location.second).doubleValue(), restaurant2.latitude, restaurant2.longitude));
+                    valueOf2 = Double.valueOf(LodgingKt.distanceMeters(((Number) location.first).doubleValue(), ((Number) location.second).doubleValue(), restaurant2.latitude, restaurant2.longitude));
                 } else {
                     Double d3 = restaurant2.score;
                     valueOf2 = Double.valueOf(-(d3 != null ? d3.doubleValue() : 0.0d));
                 }
-                return AbstractValueDecoder.compareNullableComparables(valueOf, valueOf2);
+                return kotlin.comparisons.ComparisonsKt.compareValues(valueOf, valueOf2);
             case 1:
                 Unterkunft unterkunft = (Unterkunft) obj;
                 if (location != null) {
                     // origin's members are cast straight to Double here, so the pair must hold
                     // Doubles, not just any Number. A null travel time becomes Integer.MAX_VALUE,
                     // which puts that place last.
-                    Integer travelMinutes = unterkunft.travelMinutes((Double) location.first, (Double) location.second);
+                    Integer travelMinutes = unterkunft.estimateTravelMinutes((Double) location.first, (Double) location.second);
                     valueOf3 = Integer.valueOf(travelMinutes != null ? travelMinutes.intValue() : Integer.MAX_VALUE);
                 } else {
                     Double d4 = unterkunft.score;
@@ -66,23 +66,23 @@ public final class DistanceComparator implements Comparator {
                 }
                 Unterkunft unterkunft2 = (Unterkunft) obj2;
                 if (location != null) {
-                    Integer travelMinutes2 = unterkunft2.travelMinutes((Double) location.first, (Double) location.second);
+                    Integer travelMinutes2 = unterkunft2.estimateTravelMinutes((Double) location.first, (Double) location.second);
                     valueOf4 = Integer.valueOf(travelMinutes2 != null ? travelMinutes2.intValue() : Integer.MAX_VALUE);
                 } else {
                     Double d5 = unterkunft2.score;
                     valueOf4 = Integer.valueOf(-((int) (d5 != null ? d5.doubleValue() : 0.0d)));
                 }
-                return AbstractValueDecoder.compareNullableComparables(valueOf3, valueOf4);
+                return kotlin.comparisons.ComparisonsKt.compareValues(valueOf3, valueOf4);
             default:
                 BarriereOrt barriereOrt = (BarriereOrt) obj;
                 // BarriereOrt has no score fallback. With a null origin every key is 0.0, so no
                 // order comes from this comparator.
                 Double valueOf5 = Double.valueOf(location != null
-                        ? LodgingKt.haversineDistance(((Number) location.first).doubleValue(), ((Number) location.second).doubleValue(), barriereOrt.lat, barriereOrt.lon) : 0.0d);
+                        ? LodgingKt.distanceMeters(((Number) location.first).doubleValue(), ((Number) location.second).doubleValue(), barriereOrt.lat, barriereOrt.lon) : 0.0d);
                 BarriereOrt barriereOrt2 = (BarriereOrt) obj2;
-                return AbstractValueDecoder.compareNullableComparables(valueOf5,
+                return kotlin.comparisons.ComparisonsKt.compareValues(valueOf5,
                         Double.valueOf(location != null
-                        ? LodgingKt.haversineDistance(((Number) location.first).doubleValue(), ((Number) location.second).doubleValue(), barriereOrt2.lat, barriereOrt2.lon) : 0.0d));
+                        ? LodgingKt.distanceMeters(((Number) location.first).doubleValue(), ((Number) location.second).doubleValue(), barriereOrt2.lat, barriereOrt2.lon) : 0.0d));
         }
     }
 }

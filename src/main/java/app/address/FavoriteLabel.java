@@ -32,7 +32,7 @@ public final class FavoriteLabel implements g4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.M();
                 } else {
-                    f0.o5_2.b(u3.x_2.c(this.favoriteState) ? "♥ Gemerkt" : "♡ Gemerkt", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    f0.o5_2.b(app.lodging.ui.LodgingKt.isFavoritesOnly(this.favoriteState) ? "♥ Gemerkt" : "♡ Gemerkt", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return t3.w_2.a;
         }

@@ -14,7 +14,7 @@ import java.util.List;
 import r.s_2;
 import t3.h_2;
 import t3.w_2;
-import app.lodging.ui.m_2;
+import u3.m_2;
 
 /** Body of the filter sheet: switches, minimum points, type, persons and, when a location is set, travel time. */
 public final class FilterSheetContent implements f_2 {

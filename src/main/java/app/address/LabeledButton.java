@@ -48,7 +48,7 @@ public final class LabeledButton implements Function3 {
                 } else {
                     // The TextButton variant sets its own size and FontStyle.Normal, while the
                     // Button variant keeps the inherited text style.
-                    TextComposables.Text(this.label, null, 0L, LodgingKt.packIntToLong(12), FontStyle.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    TextComposables.Text(this.label, null, 0L, LodgingKt.sp(12), FontStyle.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                 }
                 return ComposeDefaults.UNIT;
         }

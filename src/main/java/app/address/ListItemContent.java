@@ -69,7 +69,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // remembered yet. Otherwise the same instance is passed again to
                     // RestaurantListItem.
                     if (changed || rememberedValue == ComposerKeys.EMPTY) {
-                        rememberedValue = new SelectPlaceAction(restaurant, this.selectedState, 0);
+                        rememberedValue = new SelectItemAction(restaurant, (i0.a1_2) this.selectedState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback onSelect = (ActionCallback) rememberedValue;
@@ -105,12 +105,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Same rule as the restaurant branch: a new callback only for a changed
                     // accommodation or an empty slot.
                     if (changed2 || rememberedValue2 == ComposerKeys.EMPTY) {
-                        rememberedValue2 = new SelectPlaceAction(unterkunft, this.selectedState, 1);
+                        rememberedValue2 = new SelectItemAction(unterkunft, (i0.a1_2) this.selectedState, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ActionCallback onSelect2 = (ActionCallback) rememberedValue2;
                     composer2.endReplaceGroup(false);
-                    LodgingKt.LodgingListItem(unterkunft, this.location, onSelect2, composer2, 0);
+                    LodgingKt.LodgingListItem(unterkunft, (t3.h_2) this.location, onSelect2, (i0.p_2) composer2, 0);
                     DividerKt.HorizontalDivider(null, 0.0f, ((TextStyleHolder) composer2.consume(TextStyleLocal.LOCAL)).color, composer2, 0, 3);
                     composer2.endReplaceGroup(false);
                 } else {

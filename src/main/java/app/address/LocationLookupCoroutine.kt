@@ -10,11 +10,11 @@ suspend fun locationUpdateOnSearch(debouncedCityOrPlz : String,
                               loadFinished : MutableState<Boolean>,
                               cityLiveData : MutableState<String>,
                               plzLiveData : MutableState<String>,
-                              lastLatLng : MutableState<Pair<String, Pair<String,String>>?>,
+                              lastLatLng : MutableState<t3.h_2?>,
                               context : Context){
     // loadFinished is true only while the lookup runs.
     loadFinished.value =true
-    val result: Pair<String, Pair<String, String>>? = withContext(Dispatchers.IO) {
+    val result: t3.h_2? = withContext(Dispatchers.IO) {
         LocationLookup(debouncedCityOrPlz, context)
 
     }

@@ -14,13 +14,13 @@ public abstract class MarkerLambdas {
         // Each marker state has its own holder, built once at class load and shared. The marker
         // holders take their lambdas from SearchFieldSlots; the cluster holder takes its lambda
         // from JobKey.
-        SearchFieldSlots searchFieldSlots = SearchFieldSlots.markerSmall;
+        SearchFieldSlots searchFieldSlots = SearchFieldSlots.SearchIconSlot;
         markerSmallLambda = new a_2(-466764917, searchFieldSlots, false);
-        SearchFieldSlots searchFieldSlots2 = SearchFieldSlots.markerLarge;
+        SearchFieldSlots searchFieldSlots2 = SearchFieldSlots.ClearIconSlot;
         markerLargeLambda = new a_2(602646922, searchFieldSlots2, false);
-        SearchFieldSlots searchFieldSlots3 = SearchFieldSlots.markerSelected;
+        SearchFieldSlots searchFieldSlots3 = SearchFieldSlots.LocationIconSlot;
         markerSelectedLambda = new a_2(21764906, searchFieldSlots3, false);
-        SearchFieldSlots searchFieldSlots4 = SearchFieldSlots.markerHover;
+        SearchFieldSlots searchFieldSlots4 = SearchFieldSlots.TuneIconSlot;
         markerHoverLambda = new a_2(1552740784, searchFieldSlots4, false);
         JobKey jobKey = JobKey.cluster;
         clusterLambda = new a_2(278664017, jobKey, false);

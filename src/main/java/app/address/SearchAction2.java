@@ -48,7 +48,7 @@ public final class SearchAction2 implements Function0 {
                     // The title is compared case-insensitively with the trimmed query. For
                     // example, query " hotel x " matches title "Hotel X", and then no lookup is
                     // started.
-                    if (StringsKt.equals(((Unterkunft) it.next()).title, charSequenceTrim.toString(), true)) {
+                    if (StringsKt.equals(((Unterkunft) it.next()).titel, charSequenceTrim.toString(), true)) {
                         alreadyExists = true;
                         break;
                     }

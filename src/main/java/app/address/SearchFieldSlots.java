@@ -57,7 +57,7 @@ public final class SearchFieldSlots implements ComposableAction {
                 } else {
                     // The literal arrow character is the whole dropdown indicator. No icon vector
                     // is built for it.
-                    TextComposables.Text("▾", null, 0L, LodgingKt.packIntToLong(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextComposables.Text("▾", null, 0L, LodgingKt.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return unit;
             case 1:

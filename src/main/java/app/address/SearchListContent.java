@@ -65,7 +65,7 @@ public final class SearchListContent implements Function1 {
                 if (items.isEmpty()) {
                     // The empty-state content reads holder, not items, so what it shows depends on
                     // holder's value.
-                    StateContent emptyContent = new StateContent(holder, 2);
+                    app.address.ContentSlot emptyContent = new app.address.ContentSlot((i0.a1_2) holder, 2);
                     LazyListScope.addEmptyItem(LazyColumn, new ContentSlot(-1310661795, emptyContent, true));
                 }
                 return unit;

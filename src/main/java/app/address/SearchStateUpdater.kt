@@ -3,12 +3,12 @@ package app.address
 import androidx.compose.runtime.MutableState
 
 suspend fun updateSearchState(
-    repo: suspend () -> Pair<String, Pair<String, String>>?,
+    repo: suspend () -> t3.h_2?,
     loadingLive : MutableState<Boolean>,
     cityLategroup: MutableState<String>,
     plzLive : MutableState<String>,
-    lastLatLive : MutableState<Pair<String, Pair<String, String>>?>,
-    stationLive : MutableState<Pair<String, Pair<String, String>>?>
+    lastLatLive : MutableState<t3.h_2?>,
+    stationLive : MutableState<t3.h_2?>
 ){
     loadingLive.value = true
     // City, PLZ and last location are cleared before repo() suspends, so stale values never show

@@ -57,7 +57,7 @@ public final class StateSetterAction implements g4.a_2 {
                 break;
             case 11:
                 i0.a1_2 toggledState2 = state;
-                toggledState2.setValue(!u3.x_2.c(toggledState2));
+                toggledState2.setValue(!app.lodging.ui.LodgingKt.isFavoritesOnly(toggledState2));
                 break;
             case 12:
                 state.setValue(Boolean.FALSE);

@@ -57,12 +57,12 @@ import q1.m0_2;
 
 import r.n0_2;
 
-import app.lodging.ui.k_2;
-import app.lodging.ui.l_2;
-import app.lodging.ui.m_2;
-import app.lodging.ui.n_2;
-import app.lodging.ui.t_2;
-import app.lodging.ui.u_2;
+import u3.k_2;
+import u3.l_2;
+import u3.m_2;
+import u3.n_2;
+import u3.t_2;
+import u3.u_2;
 
 import app.address.MapPoint;
 import app.address.ActionDispatch;
@@ -315,7 +315,7 @@ public abstract class LodgingKt {
             }
             x4.d_2 scope = ((i0.x_2) cache).d;
             Object[] inputs = new Object[0];
-            de.elbevex.barrierefreiunterwegs.R(1824862455);
+            composer.R(1824862455);
             Object cache1 = composer.H();
             if (cache1 == empty) {
                 cache1 = new LambdaSlot(13);
@@ -325,7 +325,7 @@ public abstract class LodgingKt {
             composer.q(false);
             a1_2 savedQuery = (a1_2) l5.a_2.Y(inputs, null, init, composer, 3072, 6);
             Object[] inputs1 = new Object[0];
-            de.elbevex.barrierefreiunterwegs.R(1824865239);
+            composer.R(1824865239);
             Object cache2 = composer.H();
             if (cache2 == empty) {
                 cache2 = new LambdaSlot(14);
@@ -334,7 +334,7 @@ public abstract class LodgingKt {
             g4.a_2 init1 = (g4.a_2) cache2;
             composer.q(false);
             a1_2 queryState = (a1_2) l5.a_2.Y(inputs1, null, init1, composer, 3072, 6);
-            de.elbevex.barrierefreiunterwegs.R(1824868195);
+            composer.R(1824868195);
             Object cache3 = composer.H();
             if (cache3 == empty) {
                 cache3 = i0.d_2.G(Boolean.FALSE, policy);
@@ -343,7 +343,7 @@ public abstract class LodgingKt {
             a1_2 filterVisibleState = (a1_2) cache3;
             composer.q(false);
             Object[] inputs2 = new Object[0];
-            de.elbevex.barrierefreiunterwegs.R(1824870554);
+            composer.R(1824870554);
             Object cache4 = composer.H();
             if (cache4 == empty) {
                 cache4 = new LambdaSlot(15);
@@ -352,7 +352,7 @@ public abstract class LodgingKt {
             g4.a_2 init2 = (g4.a_2) cache4;
             composer.q(false);
             a1_2 wheelchairState = (a1_2) l5.a_2.Y(inputs2, null, init2, composer, 3072, 6);
-            de.elbevex.barrierefreiunterwegs.R(1824871939);
+            composer.R(1824871939);
             Object cache6 = composer.H();
             if (cache6 == empty) {
                 cache6 = i0.d_2.G(Boolean.FALSE, policy);
@@ -376,7 +376,7 @@ public abstract class LodgingKt {
             a1_2 myLocationState = (a1_2) cache8;
             composer.q(false);
             Object[] inputs3 = new Object[0];
-            de.elbevex.barrierefreiunterwegs.R(1824878809);
+            composer.R(1824878809);
             Object cache9 = composer.H();
             if (cache9 == empty) {
                 cache9 = new LambdaSlot(16);
@@ -386,7 +386,7 @@ public abstract class LodgingKt {
             composer.q(false);
             e1_2 minScoreState = (e1_2) l5.a_2.Y(inputs3, null, init3, composer, 3072, 6);
             Object[] inputs4 = new Object[0];
-            de.elbevex.barrierefreiunterwegs.R(1824880921);
+            composer.R(1824880921);
             Object cache10 = composer.H();
             if (cache10 == empty) {
                 cache10 = new LambdaSlot(17);
@@ -396,7 +396,7 @@ public abstract class LodgingKt {
             composer.q(false);
             a1_2 suitableOnlyState = (a1_2) l5.a_2.Y(inputs4, null, init4, composer, 3072, 6);
             Object[] inputs5 = new Object[0];
-            de.elbevex.barrierefreiunterwegs.R(1824883002);
+            composer.R(1824883002);
             Object cache11 = composer.H();
             if (cache11 == empty) {
                 cache11 = new LambdaSlot(18);
@@ -406,7 +406,7 @@ public abstract class LodgingKt {
             composer.q(false);
             a1_2 petsAllowedState = (a1_2) l5.a_2.Y(inputs5, null, init5, composer, 3072, 6);
             Object[] inputs6 = new Object[0];
-            de.elbevex.barrierefreiunterwegs.R(1824884855);
+            composer.R(1824884855);
             Object cache12 = composer.H();
             if (cache12 == empty) {
                 cache12 = new LambdaSlot(19);
@@ -416,7 +416,7 @@ public abstract class LodgingKt {
             composer.q(false);
             a1_2 typeFilterState = (a1_2) l5.a_2.Y(inputs6, null, init6, composer, 3072, 6);
             Object[] inputs7 = new Object[0];
-            de.elbevex.barrierefreiunterwegs.R(1824887737);
+            composer.R(1824887737);
             Object cache13 = composer.H();
             if (cache13 == empty) {
                 cache13 = new LambdaSlot(20);
@@ -426,7 +426,7 @@ public abstract class LodgingKt {
             composer.q(false);
             e1_2 maxPersonsState = (e1_2) l5.a_2.Y(inputs7, null, init7, composer, 3072, 6);
             Object[] inputs8 = new Object[0];
-            de.elbevex.barrierefreiunterwegs.R(1824889913);
+            composer.R(1824889913);
             Object cache14 = composer.H();
             if (cache14 == empty) {
                 cache14 = new LambdaSlot(21);
@@ -439,7 +439,7 @@ public abstract class LodgingKt {
             // saved query, only location ordering applies. Any other text filters entries by name
             // and region below.
             String query = h4.j_2.a((String) queryState.getValue(), (String) savedQuery.getValue()) ? "" : (String) queryState.getValue();
-            de.elbevex.barrierefreiunterwegs.R(1824894843);
+            composer.R(1824894843);
             Object cache15 = composer.H();
             if (cache15 == empty) {
                 cache15 = i0.d_2.G(t_2.d, policy);
@@ -462,7 +462,7 @@ public abstract class LodgingKt {
             WishlistStore wishlist = (WishlistStore) cache17;
             composer.q(false);
             Object[] inputs9 = new Object[0];
-            de.elbevex.barrierefreiunterwegs.R(1824901690);
+            composer.R(1824901690);
             Object cache18 = composer.H();
             if (cache18 == empty) {
                 cache18 = new LambdaSlot(22);
@@ -471,7 +471,7 @@ public abstract class LodgingKt {
             g4.a_2 init9 = (g4.a_2) cache18;
             composer.q(false);
             a1_2 favoritesState = (a1_2) l5.a_2.Y(inputs9, null, init9, composer, 3072, 6);
-            de.elbevex.barrierefreiunterwegs.R(1824903469);
+            composer.R(1824903469);
             // 4 in the first parameter's bit pair (mask 0xe) means the repository check above
             // returned true.
             boolean repositoryChanged = (dirty & 0xe) == 4;
@@ -516,7 +516,7 @@ public abstract class LodgingKt {
             }
             i0.d_2.N(s1.j_2.d, composer, columnModifier);
             boolean wheelchairValue = (Boolean) wheelchairState.getValue();
-            de.elbevex.barrierefreiunterwegs.R(1078409907);
+            composer.R(1078409907);
             boolean wheelchairChanged = composer.g(wheelchairState);
             Object cache20 = composer.H();
             if (wheelchairChanged || cache20 == empty) {
@@ -527,7 +527,7 @@ public abstract class LodgingKt {
             composer.q(false);
             ComposableSections.ToggleRow("Ferien im Rollstuhl", wheelchairValue, wheelchairChange, composer, 6);
             String queryValue = (String) queryState.getValue();
-            de.elbevex.barrierefreiunterwegs.R(1078411632);
+            composer.R(1078411632);
             boolean queryChanged = composer.g(queryState);
             Object cache21 = composer.H();
             if (queryChanged || cache21 == empty) {
@@ -537,7 +537,7 @@ public abstract class LodgingKt {
             g4.c_2 queryChange = (g4.c_2) cache21;
             composer.q(false);
             boolean locationSearching = (Boolean) locationSearchState.getValue();
-            de.elbevex.barrierefreiunterwegs.R(1078414101);
+            composer.R(1078414101);
             boolean searchInvalid = composer.g(queryState) | composer.i(scope) | composer.i(context) | composer.g(savedQuery);
             Object cache22 = composer.H();
             if (searchInvalid || cache22 == empty) {
@@ -547,7 +547,7 @@ public abstract class LodgingKt {
             }
             g4.a_2 onSearch = (g4.a_2) cache22;
             composer.q(false);
-            de.elbevex.barrierefreiunterwegs.R(1078415840);
+            composer.R(1078415840);
             boolean loadInvalid = composer.i(scope) | composer.i(context) | composer.g(savedQuery) | composer.g(queryState) | composer.i(onRequestLocation);
             Object cache23 = composer.H();
             l2_2 loadHolder;
@@ -561,7 +561,7 @@ public abstract class LodgingKt {
             }
             g4.a_2 onLoad = (g4.a_2) cache23;
             composer.q(false);
-            de.elbevex.barrierefreiunterwegs.R(1078423693);
+            composer.R(1078423693);
             boolean resetInvalid = composer.g(queryState) | composer.g(savedQuery);
             Object cache24 = composer.H();
             if (resetInvalid || cache24 == empty) {
@@ -607,7 +607,7 @@ public abstract class LodgingKt {
                 Object item1;
                 Object item2 = item1 = item;
                 Unterkunft unterkunft = (Unterkunft) item1;
-                if (isFavoritesOnly(favoritesState) && !wishlist.isSaved(unterkunft)) {
+                if (isFavoritesOnly(favoritesState) && !wishlist.containsAccommodation(unterkunft)) {
                     continue;
                 }
                 favFiltered.add(item2);
@@ -621,7 +621,7 @@ public abstract class LodgingKt {
                 Unterkunft unterkunft = (Unterkunft) item;
                 // The suitable-only switch is ignored while favorites-only is on, so saved entries
                 // show even when they are not suitable.
-                if (!isFavoritesOnly(favoritesState) && (Boolean) suitableOnlyState.getValue() && !unterkunft.suitable) {
+                if (!isFavoritesOnly(favoritesState) && (Boolean) suitableOnlyState.getValue() && !unterkunft.geeignet) {
                     continue;
                 }
                 suitableFiltered.add(item);
@@ -634,7 +634,7 @@ public abstract class LodgingKt {
                 suitIndex++;
                 Unterkunft unterkunft = (Unterkunft) item;
                 if (minScoreState.g() != 0) {
-                    Double score = unterkunft.rating;
+                    Double score = unterkunft.score;
                     // A null rating counts as 0.0, so unrated entries drop out whenever a minimum
                     // score above 0 is set.
                     if (!((score != null ? score.doubleValue() : 0.0) >= minScoreState.g())) {
@@ -650,7 +650,7 @@ public abstract class LodgingKt {
                 Object item = scoreFiltered.get(scoreIndex);
                 scoreIndex++;
                 Unterkunft unterkunft = (Unterkunft) item;
-                if ((Boolean) petsAllowedState.getValue() && !h4.j_2.a(unterkunft.pets, "ja")) {
+                if ((Boolean) petsAllowedState.getValue() && !h4.j_2.a(unterkunft.haustier, "ja")) {
                     continue;
                 }
                 petsFiltered.add(item);
@@ -662,7 +662,7 @@ public abstract class LodgingKt {
                 Object item = petsFiltered.get(petsIndex);
                 petsIndex++;
                 Unterkunft unterkunft = (Unterkunft) item;
-                if (((String) typeFilterState.getValue()).length() == 0 || h4.j_2.a(unterkunft.type, (String) typeFilterState.getValue())) {
+                if (((String) typeFilterState.getValue()).length() == 0 || h4.j_2.a(unterkunft.typ, (String) typeFilterState.getValue())) {
                     typeFiltered.add(item);
                 }
             }
@@ -675,12 +675,12 @@ public abstract class LodgingKt {
                 Unterkunft unterkunft = (Unterkunft) item;
                 int personsOk;
                 if (maxPersonsState.g() != 0) {
-                    Integer persons = unterkunft.persons;
+                    Integer persons = unterkunft.personen_max;
                     // An entry with null or 0 persons always passes. Otherwise its persons must be
                     // at least the set value. Example: with 4 set, an entry with 2 is dropped, 6
                     // is kept, and an unknown value is kept.
                     if ((persons != null ? persons.intValue() : 0) != 0) {
-                        Integer persons1 = unterkunft.persons;
+                        Integer persons1 = unterkunft.personen_max;
                         if ((persons1 != null ? persons1.intValue() : 0) < maxPersonsState.g()) {
                             personsOk = 0;
                         } else {
@@ -710,7 +710,7 @@ public abstract class LodgingKt {
                     // Without a location, or when travelMinutes returns null, the time is
                     // Integer.MAX_VALUE. Such entries never pass an active limit. Example: with a
                     // limit of 60, 45 minutes is kept and 75 is dropped.
-                    if (value != null && (minutes = unterkunft.travelMinutes((Double) value.d, (Double) value.e)) != null) {
+                    if (value != null && (minutes = unterkunft.estimateTravelMinutes((Double) value.d, (Double) value.e)) != null) {
                         intValue = minutes;
                     } else {
                         intValue = Integer.MAX_VALUE;
@@ -738,7 +738,7 @@ public abstract class LodgingKt {
                 // When p4.j_2.u0(query) holds, every entry passes. Otherwise an entry passes if
                 // p4.j_2.n0 matches its name or, failing that, its region, where a null region is
                 // tested as "".
-                if (!p4.j_2.u0(query) && !p4.j_2.n0(unterkunft.name, query, true)) {
+                if (!p4.j_2.u0(query) && !p4.j_2.n0(unterkunft.titel, query, true)) {
                     String region = unterkunft.region;
                     if (region == null) {
                         region = "";
@@ -768,13 +768,13 @@ public abstract class LodgingKt {
             // then a searched location, then the own location, and finally the prompt. Each branch
             // opens with its own R key and closes with composer.q(false).
             if (isFavoritesOnly(favoritesState)) {
-                de.elbevex.barrierefreiunterwegs.R(1078512789);
+                composer.R(1078512789);
                 ComposableSections.InfoCard("Merkliste · " + results.size() + " gemerkt", null, null, composer, 0, 6);
                 composer.q(false);
             } else if (!p4.j_2.u0(query)) {
-                de.elbevex.barrierefreiunterwegs.R(1078515754);
+                composer.R(1078515754);
                 String nameLabel = "Name „" + p4.j_2.A0(query).toString() + "“ · " + results.size() + " Treffer";
-                de.elbevex.barrierefreiunterwegs.R(1078518482);
+                composer.R(1078518482);
                 boolean placeInvalid = composer.g(queryState) | composer.i(scope) | composer.i(context) | composer.g(savedQuery);
                 Object cache25 = composer.H();
                 if (placeInvalid || cache25 == empty) {
@@ -787,23 +787,23 @@ public abstract class LodgingKt {
                 ComposableSections.InfoCard(nameLabel, "Als Ort suchen", onSearchByPlace, composer, 48, 0);
                 composer.q(false);
             } else if ((t3.h_2) locationState.getValue() != null) {
-                de.elbevex.barrierefreiunterwegs.R(1078520180);
+                composer.R(1078520180);
                 ComposableSections.InfoCard("Nächste zu „" + (String) savedQuery.getValue() + "“ zuerst · " + countText, null, null, composer, 0, 6);
                 composer.q(false);
             } else if (value != null) {
-                de.elbevex.barrierefreiunterwegs.R(1078522812);
+                composer.R(1078522812);
                 ComposableSections.InfoCard("Nächste zu deinem Standort zuerst · " + countText, null, null, composer, 0, 6);
                 composer.q(false);
             } else {
-                de.elbevex.barrierefreiunterwegs.R(1078525402);
+                composer.R(1078525402);
                 ComposableSections.InfoCard("Zielort eingeben für Fahrzeiten · " + countText, null, null, composer, 0, 6);
                 composer.q(false);
             }
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifiers, 4));
-            de.elbevex.barrierefreiunterwegs.R(1078530398);
+            composer.R(1078530398);
             if ((Boolean) filterVisibleState.getValue()) {
                 String showLabel = results.size() == 1 ? "1 Unterkunft anzeigen" : results.size() + " Unterkünfte anzeigen";
-                de.elbevex.barrierefreiunterwegs.R(1078534121);
+                composer.R(1078534121);
                 boolean filterInvalid = composer.g(minScoreState) | composer.g(typeFilterState) | composer.g(maxPersonsState) | composer.g(maxTravelState) | composer.g(petsAllowedState) | composer.g(suitableOnlyState);
                 Object cache26 = composer.H();
                 if (filterInvalid || cache26 == empty) {
@@ -824,7 +824,7 @@ public abstract class LodgingKt {
             }
             composer.q(false);
             if ((Boolean) loadHolder.getValue()) {
-                de.elbevex.barrierefreiunterwegs.R(-923967895);
+                composer.R(-923967895);
                 ArrayList mappable = new ArrayList<>();
                 Iterator iterator = results.iterator();
                 while (iterator.hasNext()) {
@@ -833,7 +833,7 @@ public abstract class LodgingKt {
                     Unterkunft unterkunft = (Unterkunft) item;
                     // Only entries with both coordinates can be placed. This is why the non-null
                     // checks on lat and lon further down always hold.
-                    if ((unterkunft.latitude != null && unterkunft.longitude != null ? 1 : 0) != 0) {
+                    if ((unterkunft.lat != null && unterkunft.lon != null ? 1 : 0) != 0) {
                         mappable.add(item1);
                     }
                 }
@@ -842,9 +842,9 @@ public abstract class LodgingKt {
                 if (value == null) {
                     Unterkunft first = (Unterkunft) l_2.g0(mappable);
                     if (first != null) {
-                        Double lat = first.latitude;
+                        Double lat = first.lat;
                         h4.j_2.b(lat);
-                        Double lon = first.longitude;
+                        Double lon = first.lon;
                         h4.j_2.b(lon);
                         value = new t3.h_2(lat, lon);
                     } else {
@@ -852,7 +852,7 @@ public abstract class LodgingKt {
                     }
                 }
                 if (value != null) {
-                    de.elbevex.barrierefreiunterwegs.R(1078579088);
+                    composer.R(1078579088);
                     int mapSize = n_2.a0(mappable, 10);
                     ArrayList points = new ArrayList<>(mapSize);
                     int pointCount = mappable.size();
@@ -861,14 +861,14 @@ public abstract class LodgingKt {
                         Object item = mappable.get(pointIndex);
                         pointIndex++;
                         Unterkunft unterkunft = (Unterkunft) item;
-                        Double lat = unterkunft.latitude;
+                        Double lat = unterkunft.lat;
                         h4.j_2.b(lat);
                         double latValue = lat;
-                        Double lon = unterkunft.longitude;
+                        Double lon = unterkunft.lon;
                         h4.j_2.b(lon);
                         double lonValue = lon;
-                        String title = unterkunft.name;
-                        boolean suitable = unterkunft.suitable;
+                        String title = unterkunft.titel;
+                        boolean suitable = unterkunft.geeignet;
                         points.add(new MapPoint(latValue, lonValue, title, suitable));
                     }
                     // The zoom is fixed at 7.0 whatever the spread of points. The centre is value,
@@ -877,14 +877,14 @@ public abstract class LodgingKt {
                             0);
                     composer.q(false);
                 } else {
-                    de.elbevex.barrierefreiunterwegs.R(1078583213);
+                    composer.R(1078583213);
                     o5.d_2.f("Keine Karte", "Keine Unterkunft mit Koordinate in der Auswahl.", composer, 54);
                     composer.q(false);
                 }
                 composer.q(false);
             } else {
-                de.elbevex.barrierefreiunterwegs.R(1078586613);
-                de.elbevex.barrierefreiunterwegs.R(1078586954);
+                composer.R(1078586613);
+                composer.R(1078586954);
                 boolean listInvalid = composer.i(results) | composer.g(value);
                 Object cache28 = composer.H();
                 if (listInvalid || cache28 == empty) {
@@ -899,7 +899,7 @@ public abstract class LodgingKt {
             composer.q(true);
             Unterkunft selectedValue = (Unterkunft) selectedState.getValue();
             if (selectedValue != null) {
-                de.elbevex.barrierefreiunterwegs.R(1078604145);
+                composer.R(1078604145);
                 Object cache29 = composer.H();
                 if (cache29 == empty) {
                     cache29 = new StateSetterAction(selectedState, 8);
@@ -1078,7 +1078,7 @@ public abstract class LodgingKt {
             }
             s1.h_2 setModifier = s1.j_2.d;
             i0.d_2.N(setModifier, composer, columnModifier);
-            k1.c_2.h(unterkunft.rating, composer, 0);
+            k1.c_2.h(unterkunft.score, composer, 0);
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -1099,7 +1099,7 @@ public abstract class LodgingKt {
                 b.b_2.l(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             i0.d_2.N(setModifier, composer, rowModifier);
-            String title = unterkunft.name;
+            String title = unterkunft.titel;
             g2.k_2 body = g2.k_2.h;
             o5_2.b(title, null, 0L, sp(16), body, 0L, null, 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122838);
             n0_2 columnPolicy1 = r.m0_2.a(new r.g_2(8), u0.b_2.m, composer, 6);
@@ -1123,14 +1123,14 @@ public abstract class LodgingKt {
             if (region == null || p4.j_2.u0(region)) {
                 region = null;
             }
-            de.elbevex.barrierefreiunterwegs.R(1560502908);
+            composer.R(1560502908);
             if (region != null) {
                 o5_2.b(region, null, ((i0_2) composer.l(f0.k0_2.a)).s, sp(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
             }
             composer.q(false);
             Integer minutes;
             if (location != null) {
-                minutes = unterkunft.travelMinutes((Double) location.d, (Double) location.e);
+                minutes = unterkunft.estimateTravelMinutes((Double) location.d, (Double) location.e);
             } else {
                 minutes = null;
             }
@@ -1148,31 +1148,31 @@ public abstract class LodgingKt {
             } else {
                 travelText = "ca. " + j4.a_2.J(minutes.intValue() / 60.0) + " h";
             }
-            de.elbevex.barrierefreiunterwegs.R(1560509973);
+            composer.R(1560509973);
             if (travelText != null) {
                 String carText = "\ud83d\ude97 ".concat(travelText);
                 long textSize = sp(13);
                 o5_2.b(carText, null, AppTheme.currentColor(composer), textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.q(false);
-            Number persons = unterkunft.persons;
+            Number persons = unterkunft.personen_max;
             // Null, zero or negative persons show no line.
             if (persons == null || persons.intValue() <= 0) {
                 persons = null;
             }
-            de.elbevex.barrierefreiunterwegs.R(1560514684);
+            composer.R(1560514684);
             if (persons != null) {
                 o5_2.b(b.b_2.e("\ud83d\udc65 ", persons.intValue()), null, 0L, sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             }
             composer.q(false);
-            de.elbevex.barrierefreiunterwegs.R(1560516520);
-            if (h4.j_2.a(unterkunft.pets, "ja")) {
+            composer.R(1560516520);
+            if (h4.j_2.a(unterkunft.haustier, "ja")) {
                 o5_2.b("\ud83d\udc3e", null, 0L, sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             }
             composer.q(false);
-            de.elbevex.barrierefreiunterwegs.R(1560518826);
+            composer.R(1560518826);
             // The wishlist is looked up on every composition of a row here, not cached in a slot.
-            if (WishlistStore.Companion.getInstance((Context) composer.l(t1.q0_2.b)).isSaved(unterkunft)) {
+            if (WishlistStore.Companion.getInstance((Context) composer.l(t1.q0_2.b)).containsAccommodation(unterkunft)) {
                 o5_2.b("\u2665", null, b1.v_2.d, sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             }
             composer.q(false);

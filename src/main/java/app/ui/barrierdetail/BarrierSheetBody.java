@@ -52,11 +52,11 @@ import app.ui.helpers.RestaurantUi;
                     composer.startReplaceGroup(247672613);
                     // Only tabs 0 and 1 read contentState, and its value is cast to PairValue. Tab
                     // 2 does not use it.
-                    RestaurantUi.restaurantTab(restaurant, (PairValue) contentState.getValue(), dismiss, composer, 0);
+                    RestaurantUi.restaurantTab(restaurant, (t3.h_2) contentState.getValue(), dismiss, composer, 0);
                     composer.endGroup(false);
                 } else if (tab == 1) {
                     composer.startReplaceGroup(247674694);
-                    LodgingKt.lodgingTab(restaurant, (PairValue) contentState.getValue(), dismiss, composer, 0);
+                    LodgingKt.LodgingScreen(restaurant, (t3.h_2) contentState.getValue(), dismiss, (i0.p_2) composer, 0);
                     composer.endGroup(false);
                 } else if (tab == 2) {
                     composer.startReplaceGroup(247676795);
@@ -64,7 +64,7 @@ import app.ui.helpers.RestaurantUi;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(247678630);
-                    ErrorStateUi.ErrorState(0, composer);
+                    ErrorStateUi.ErrorState(composer, 0);
                     composer.endGroup(false);
                 }
             }
