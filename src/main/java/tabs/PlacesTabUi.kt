@@ -20,7 +20,6 @@ import app.address.LazyListBuilder
 import app.data.remote.RestaurantRepository
 import app.ui.compose.LabelledSection
 import de.elbevex.barrierefreiunterwegs.data.BarriereOrt
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Places tab (toilets, parking, hotels), built like the lodging tab: loads the places and asks for
@@ -31,7 +30,7 @@ fun placesTab(repository: RestaurantRepository, onRequestLocation: suspend () ->
     val places = remember { mutableStateOf<List<BarriereOrt>>(emptyList()) }
     val myLocation = remember { mutableStateOf<t3.h_2?>(null) }
     LaunchedEffect(repository, onRequestLocation) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { repository.stepTwo(it) }
+        repository.stepTwo()
         places.value = repository.places as List<BarriereOrt>
         myLocation.value = onRequestLocation()
     }

@@ -37,7 +37,7 @@ public final class FavoriteIconContent implements ComposableAction {
                 // composer allows skipping.
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     String str = this.wishlist.containsRestaurant(restaurant) ? "\u2665" : "\u2661";
-                    long fontSize = LodgingKt.packIntToLong(24);
+                    long fontSize = LodgingKt.sp(24);
                     // The color choice calls the composer on only one branch. Wrapping it in a
                     // replace group keeps slot positions the same whichever branch runs.
                     composer.startReplaceGroup(1896398438);
@@ -56,7 +56,7 @@ public final class FavoriteIconContent implements ComposableAction {
                 Unterkunft unterkunft = (Unterkunft) this.item;
                 if ((intValue2 & 3) != 2 || !composer2.isSkipping()) {
                     String str2 = this.wishlist.containsAccommodation(unterkunft) ? "\u2665" : "\u2661";
-                    long fontSize2 = LodgingKt.packIntToLong(24);
+                    long fontSize2 = LodgingKt.sp(24);
                     composer2.startReplaceGroup(184326681);
                     // Same separate lookups as the restaurant branch, using containsAccommodation.
                     long m2 = this.wishlist.containsAccommodation(unterkunft) ? ThemeColors.FAVORITE : AppTheme.currentColor(composer2);

@@ -1,5 +1,6 @@
 package app.address
 
+import android.graphics.Bitmap
 import app.data.remote.RemoteFetcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -8,3 +9,7 @@ import kotlinx.coroutines.coroutineScope
 @Suppress("UNCHECKED_CAST")
 suspend fun loadResult(query: String): List<Any> =
     coroutineScope(RemoteFetcher(query, null, 0) as suspend CoroutineScope.() -> Any?) as List<Any>
+
+/** The picture at the URL, scaled down (RemoteFetcher mode 1); null when it cannot be loaded. */
+suspend fun loadBitmap(url: String): Bitmap? =
+    coroutineScope(RemoteFetcher(url, null, 1) as suspend CoroutineScope.() -> Any?) as Bitmap?

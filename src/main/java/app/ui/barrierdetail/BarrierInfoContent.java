@@ -129,7 +129,7 @@ import vector.VerticalLineNode;
                         }
                         // The content description joins "Route zu " with the place name. By Java
                         // string concatenation, a null name appears as the text "null".
-                        Icons.icon(walkIcon, "Route zu " + ((BarriereOrt) obj).name, null, AppTheme.currentColor(composer), composer, 0, 4);
+                        Icons.icon(walkIcon, "Route zu " + ((BarriereOrt) obj).name, null, AppTheme.currentColor((i0.p_2) composer), composer, 0, 4);
                     }
                     break;
                 }

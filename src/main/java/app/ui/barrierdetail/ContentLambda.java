@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Content of the bottom navigation bar (kind 0): the three tabs' items, the selected one from selectedTab. */
@@ -18,7 +19,12 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        NavigationTabsKt.NavigationTabs((RowScope) arg1, this.selectedTab, (Composer) arg2, ((Number) arg3).intValue() & 14);
+        runtime.MutableIntState tab = this.selectedTab;
+        Function1<Integer, Unit> onSelect = index -> {
+            tab.setIntValue(index);
+            return Unit.INSTANCE;
+        };
+        NavigationTabsKt.NavigationTabs((RowScope) arg1, tab.getIntValue(), onSelect, (Composer) arg2, ((Number) arg3).intValue() & 14);
         return Unit.INSTANCE;
     }
 }

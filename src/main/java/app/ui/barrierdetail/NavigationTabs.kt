@@ -9,26 +9,25 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
 
-/** The navigation bar's items: restaurants (tab 0), lodgings (1), places (2); a click selects the tab. */
+/** The navigation bar's items: restaurants (tab 0), lodgings (1), places (2); a click hands on its tab. */
 @Composable
-fun RowScope.NavigationTabs(selectedTab: MutableIntState) {
+fun RowScope.NavigationTabs(selected: Int, onSelect: (Int) -> Unit) {
     NavigationBarItem(
-        selected = selectedTab.intValue == 0,
-        onClick = { selectedTab.intValue = 0 },
+        selected = selected == 0,
+        onClick = { onSelect(0) },
         icon = { Icon(Icons.Filled.Star, contentDescription = null) },
         label = { Text("Restaurants") }
     )
     NavigationBarItem(
-        selected = selectedTab.intValue == 1,
-        onClick = { selectedTab.intValue = 1 },
+        selected = selected == 1,
+        onClick = { onSelect(1) },
         icon = { Icon(Icons.Filled.Home, contentDescription = null) },
         label = { Text("Unterkünfte") }
     )
     NavigationBarItem(
-        selected = selectedTab.intValue == 2,
-        onClick = { selectedTab.intValue = 2 },
+        selected = selected == 2,
+        onClick = { onSelect(2) },
         icon = { Icon(Icons.Filled.Place, contentDescription = null) },
         label = { Text("Orte") }
     )

@@ -12,15 +12,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.MyLocation
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -44,6 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.address.FilterLabel
 import app.address.FilterTitle
+import app.address.SearchFieldSlots
 import app.address.ViewToggleButton
 import app.ui.barrierdetail.BarrierSheetContent
 import kotlin.math.roundToInt
@@ -111,15 +107,15 @@ fun FormSection(
         onValueChange = { onChange(it) },
         modifier = Modifier.fillMaxWidth(),
         placeholder = { Text(placeholder) },
-        leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+        leadingIcon = { ProjectContent(SearchFieldSlots.SearchIconSlot) },
         trailingIcon = {
             when {
                 searching -> CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
                 value.isNotEmpty() -> IconButton(onClick = { submitSearch(keyboard, focusManager); onClear() }) {
-                    Icon(Icons.Filled.Close, contentDescription = "Eingabe löschen")
+                    ProjectContent(SearchFieldSlots.ClearIconSlot)
                 }
                 else -> IconButton(onClick = { submitSearch(keyboard, focusManager); onLocate() }) {
-                    Icon(Icons.Filled.MyLocation, contentDescription = "Meinen Standort verwenden")
+                    ProjectContent(SearchFieldSlots.LocationIconSlot)
                 }
             }
         },

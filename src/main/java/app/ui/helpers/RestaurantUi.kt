@@ -33,7 +33,6 @@ import app.data.remote.WishlistStore
 import app.lodging.ui.LodgingKt
 import app.ui.compose.LabelledSection
 import de.elbevex.barrierefreiunterwegs.data.Restaurant
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The "Filled.List" icon, built on first use by ViewToggleButton. */
 @JvmField
@@ -60,7 +59,7 @@ fun restaurantTab(repository: RestaurantRepository, location: t3.h_2?, onRequest
     val myLocation = remember { mutableStateOf(location) }
     val wishlist = remember { WishlistStore.Companion.getInstance(context) }
     LaunchedEffect(repository, onRequestLocation) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { repository.stepOne(it) }
+        repository.stepOne()
         restaurants.value = repository.restaurants as List<Restaurant>
         myLocation.value = onRequestLocation()
     }

@@ -1,0 +1,33 @@
+@file:JvmName("Preconditions")
+
+package app.ui.helpers
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.state.ErrorState
+
+/** A failure: the title, what went wrong, and a button to try again. */
+@Composable
+fun ErrorBanner(state: ErrorState, title: String, onRetry: () -> Any?) {
+    Card(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)
+    ) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(title, fontWeight = FontWeight.SemiBold)
+            Text(state.message, fontSize = 14.sp)
+            TextButton(onClick = { onRetry() }) { Text("Erneut versuchen") }
+        }
+    }
+}
