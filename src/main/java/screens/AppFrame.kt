@@ -1,6 +1,5 @@
 package screens
 
-import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
@@ -28,6 +27,6 @@ fun AppFrame(repository: RestaurantRepository) {
     Scaffold(
         bottomBar = { ProjectContent(BarrierInfoContent(0, tab)) }
     ) { inner ->
-        ProjectContent(BarrierSheetContent(repository, requestLocation as base.FunctionBase, tab, i0.h1_2.of(location), 0), layout.InnerPadding.wrap(inner))
+        ProjectContent(BarrierSheetContent(repository, requestLocation, tab, i0.h1_2.of(location), 0), layout.InnerPadding.wrap(inner))
     }
 }

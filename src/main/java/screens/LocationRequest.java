@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * The location request handed to the tabs (suspend, no argument): the device's next location from
  * every enabled provider (SuspendWork kind 4), or null when no provider could be asked.
  */
-public final class LocationRequest implements g4.c_2 {
+public final class LocationRequest implements functions.Function1 {
     public final Context context;
 
     public LocationRequest(Context context) {
@@ -22,7 +22,7 @@ public final class LocationRequest implements g4.c_2 {
     }
 
     @Override
-    public final Object h(Object continuation) {
+    public final Object invoke(Object continuation) {
         LocationManager manager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
         ArrayList providers = new ArrayList(manager.getProviders(true));
         return CoroutineScopeKt.coroutineScope(new SuspendWork(providers, manager, this.context, null, 4), (Continuation) continuation);

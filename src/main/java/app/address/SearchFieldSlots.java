@@ -195,7 +195,7 @@ public final class SearchFieldSlots implements ComposableAction {
                     }
                     // Unlike the other icons, this one receives a colour read from AppTheme for
                     // the current composer.
-                    IconComposables.Icon(locationIcon, "Meinen Standort verwenden", null, AppTheme.currentColor(composer7), composer7, 48, 4);
+                    IconComposables.Icon(locationIcon, "Meinen Standort verwenden", null, AppTheme.currentColor((i0.p_2) composer7), composer7, 48, 4);
                 }
                 return unit;
             default:

@@ -878,7 +878,7 @@ public abstract class LodgingKt {
                     composer.q(false);
                 } else {
                     composer.R(1078583213);
-                    o5.d_2.f("Keine Karte", "Keine Unterkunft mit Koordinate in der Auswahl.", composer, 54);
+                    app.ui.helpers.ScreenComposables.InfoRow("Keine Karte", "Keine Unterkunft mit Koordinate in der Auswahl.", composer, 54);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -1082,7 +1082,7 @@ public abstract class LodgingKt {
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(1.0f);
+            LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
             r.r_2 rowPolicy = r.p_2.a(r.j_2.b, u0.b_2.p, composer, 0);
             int rowHash = composer.P;
             l1_2 rowLocals = composer.n();

@@ -1,8 +1,8 @@
 package app.ui.barrierdetail;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import base.ComposeDefaults;
 import base.FunctionBase;
@@ -184,7 +184,7 @@ import ui.VerticalAlignment;
                         if (1.0f > 0.0d) {
                             // Weight 1 lets the title take the remaining width, which pushes the
                             // icon button to the end of the row.
-                            TextComposables.text("Filter", new LayoutWeightElement(1.0f), 0L, fontSize, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
+                            TextComposables.text("Filter", new LayoutWeightElement(1.0f, true), 0L, fontSize, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
                             Surfaces.iconButton(actionTwo, null, false, null, null, null, MarkerLambdas.clusterLambda, composer, 805306368, 510);
                             // This closes the header row. The caller's content and the confirm
                             // button then go into the outer column, below the header.

@@ -155,8 +155,13 @@ fun LabelledSection(text: String, actionLabel: String? = null, action: (() -> An
 @Composable
 fun ContentSection(label: String, onReset: () -> Any?, onDismiss: () -> Any?, content: Function3<ColumnScope, Composer, Int, Any?>) {
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-        ProjectContent(BarrierSheetContent(content, onDismiss as base.FunctionBase, onReset, label, 1), layout.ModalSheetScope.wrap(this))
+        ProjectContent(BarrierSheetContent(content, SheetAction(onDismiss), SheetAction(onReset), label, 1), layout.ModalSheetScope.wrap(this))
     }
+}
+
+/** A callback of the filter sheet as its body (BarrierSheetContent) types it. */
+private class SheetAction(private val action: () -> Any?) : functions.Function0 {
+    override fun invoke(): Any? = action()
 }
 
 /** The chip that opens the filter sheet: "Filter", or "Filter · N" with N filters set. */
