@@ -43,7 +43,7 @@ public final class FavoriteIconContent implements ComposableAction {
                     composer.startReplaceGroup(1896398438);
                     // Membership is looked up again here, so the glyph and the color each use
                     // their own lookup.
-                    long m = this.wishlist.containsRestaurant(restaurant) ? ThemeColors.FAVORITE : AppTheme.currentColor(composer);
+                    long m = this.wishlist.containsRestaurant(restaurant) ? ThemeColors.FAVORITE : AppTheme.currentColor((i0.p_2) composer);
                     composer.endReplaceGroup(false);
                     TextComposables.Text(str, null, m, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
@@ -59,7 +59,7 @@ public final class FavoriteIconContent implements ComposableAction {
                     long fontSize2 = LodgingKt.sp(24);
                     composer2.startReplaceGroup(184326681);
                     // Same separate lookups as the restaurant branch, using containsAccommodation.
-                    long m2 = this.wishlist.containsAccommodation(unterkunft) ? ThemeColors.FAVORITE : AppTheme.currentColor(composer2);
+                    long m2 = this.wishlist.containsAccommodation(unterkunft) ? ThemeColors.FAVORITE : AppTheme.currentColor((i0.p_2) composer2);
                     composer2.endReplaceGroup(false);
                     TextComposables.Text(str2, null, m2, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 } else {
