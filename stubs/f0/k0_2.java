@@ -33,7 +33,7 @@ public final class k0_2 {
             params[37] = int.class;
             params[38] = Object.class;
             LIGHT = MethodHandles.publicLookup().findStatic(ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default",
-                    MethodType.methodType(ColorScheme.class, params)).asSpreader(long[].class, 36);
+                    MethodType.methodType(ColorScheme.class, params)).asSpreader(0, long[].class, 36);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -41,9 +41,10 @@ public class o5_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, g2.k_2 fontWeight,
             long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        FontWeight weight = fontWeight == null ? null : fontWeight.real;
         try {
             TEXT.invokeExact(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontStyle) null,
-                    fontWeight == null ? null : fontWeight.real, (FontFamily) null, letterSpacing, textDecoration,
+                    weight, (FontFamily) null, letterSpacing, textDecoration,
                     (TextAlign) null, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style,
                     composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
