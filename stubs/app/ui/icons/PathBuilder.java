@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shim: compose-ui's PathBuilder, around a real one; moveTo, lineTo, curveTo, ... are its methods, nodes is its node
- * list (a list whose add appends to the real builder's nodes, in order with the builder calls).
+ * Shim: compose-ui's PathBuilder, as h1.f_2 under the real member names; moveTo, lineTo, curveTo, ... are its
+ * methods, nodes is its node list (a list whose add appends to the real builder's nodes, in order with the builder
+ * calls).
  */
-public class PathBuilder {
-    public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+public class PathBuilder extends h1.f_2 {
     public final ArrayList nodes = new NodeList(real.getNodes());
 
-    /** The argument is the shrinker's unused constructor flag. */
     public PathBuilder(int unused) {
+        super(unused);
     }
 
     public void moveTo(float x, float y) {
