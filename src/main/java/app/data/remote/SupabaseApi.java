@@ -21,6 +21,9 @@ public final class SupabaseApi {
         return Unit.INSTANCE;
     }));
 
+    /** The API object; LoadResultCoroutine touches it before a lookup. */
+    public static final SupabaseApi lazyValue = new SupabaseApi();
+
     private SupabaseApi() {
     }
 
