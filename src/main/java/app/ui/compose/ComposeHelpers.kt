@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers")
 package app.ui.compose
 
 import android.content.ContentResolver
