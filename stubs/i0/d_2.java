@@ -3,19 +3,25 @@ package i0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shim: Compose runtime's top-level functions as the shrinker merged them; G is mutableStateOf (as an h1_2),
  * d LaunchedEffect(key), c DisposableEffect(key), a CompositionLocalProvider(value), N Updater.set (an inline
  * function: its body as compiled callers carry it), R updateChangedFlags, v createCompositionCoroutineScope (with
- * EmptyCoroutineContext, as rememberCoroutineScope calls it).
+ * EmptyCoroutineContext, as rememberCoroutineScope calls it), B the context's MonotonicFrameClock (as a FrameClock),
+ * O snapshotFlow.
  */
 public final class d_2 {
     private d_2() {
@@ -27,6 +33,10 @@ public final class d_2 {
 
     public static void d(Object block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static FrameClock B(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     public static void c(Object key, Object effect, Composer composer) {
@@ -44,11 +54,28 @@ public final class d_2 {
         }
     }
 
+    public static Flow<Object> O(Object block) {
+        return SnapshotStateKt.snapshotFlow((Function0) block);
+    }
+
     public static int R(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
     }
 
     public static x4.d_2 v(Composer composer) {
         return new x4.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** Shim: androidx.compose.runtime.MonotonicFrameClock, around a real one (B); p is withFrameNanos. */
+    public static final class FrameClock {
+        public final MonotonicFrameClock real;
+
+        FrameClock(MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        public Object p(Object onFrame, x3.c_2 continuation) {
+            return real.withFrameNanos((Function1) onFrame, continuation);
+        }
     }
 }

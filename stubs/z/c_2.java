@@ -1,0 +1,10 @@
+package z;
+
+/**
+ * Shim: foundation's LegacyTextInputMethodRequest state (the legacy text-input session). Honest minimum: it is
+ * internal to foundation, so this is only the type the copied session (app.work.SuspendWork kind 9) names.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+}
