@@ -63,7 +63,7 @@ class SuspendWork : z3.i_2, g4.e_2 {
         completion: x3.c_2?
     ) : super(2, completion) {
         kind = 5
-        first = function as h4.k_2?
+        first = function
         second = reference
         third = block
     }
@@ -139,7 +139,7 @@ class SuspendWork : z3.i_2, g4.e_2 {
             }
             5 -> {
                 val created = SuspendWork(
-                    (first as h4.k_2?) as g4.c_2?,
+                    first as g4.c_2?,
                     second as AtomicReference<*>?,
                     third as g4.e_2?,
                     completion
@@ -328,7 +328,7 @@ class SuspendWork : z3.i_2, g4.e_2 {
                         node.y = true
                         val scrollable = node.r
                         val priority = n.p0_2.Default
-                        val body = i0.t1_2(second as p.w1_2, node, third as p.d_2, job, null, 1)
+                        val body = LibraryBody(second as p.w1_2, node, third as p.d_2, job, null, 1)
                         label = 1
                         if (scrollable.e(priority, body, this) == suspended) {
                             // Returning from inside try skips the reset. It runs when the body
@@ -450,7 +450,7 @@ class SuspendWork : z3.i_2, g4.e_2 {
                 } else {
                     t3.a_2.e(result)
                     val scope = subject as s4.w_2
-                    current = u0.s_2(s4.x_2.i(scope.h()), ((first as h4.k_2) as g4.c_2).h(scope))
+                    current = u0.s_2(s4.x_2.i(scope.h()), (first as g4.c_2).h(scope))
                     // The new run replaces the old one in the slot at once, so a concurrent start
                     // sees this run as previous.
                     val previous = reference.getAndSet(current) as u0.s_2?
@@ -503,7 +503,7 @@ class SuspendWork : z3.i_2, g4.e_2 {
                     val ordinal = (subject as v4.t_2).ordinal
                     if (ordinal != 0) {
                         if (ordinal == 2) {
-                            val initial = third as Float?
+                            val initial = third
                             if (third === v4.r_2.a) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
@@ -555,7 +555,7 @@ class SuspendWork : z3.i_2, g4.e_2 {
                         val context = x3.i_2.d
                         val commandFlow = w4.j_2(commands, subscriptions, context, -2, 1)
                         val filter = i0.s1_2(2, null, 1)
-                        val distinctCommands = v4.r_2.c(v4.r_2.c(b.e0_2(commandFlow, 22, filter)))
+                        val distinctCommands = v4.r_2.c(v4.r_2.c(v4.r_2.d(commandFlow, filter)))
                         // A kind 6 instance carries upstream, target and third so that each
                         // command can start collecting or call target.h.
                         val collector = SuspendWork(upstream, target, third as Float?, null, 6)
@@ -623,7 +623,7 @@ class SuspendWork : z3.i_2, g4.e_2 {
                 } else {
                     t3.a_2.e(result)
                     val scope = subject as t1.s0_2
-                    val body = i0.t1_2(scope, first as g4.c_2, second as z.c_2, third as z.p_2, null, 7)
+                    val body = LibraryBody(scope, first as g4.c_2, second as z.c_2, third as z.p_2, null, 7)
                     label = 1
                     if (s4.x_2.c(body, this) == suspended) {
                         return suspended
