@@ -224,8 +224,8 @@ public final class p_2 extends runtime.Composer implements app.compose.runtime.C
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        androidx.compose.runtime.ScopeUpdateScope result = real.endRestartGroup();
+    public runtime.RestartScope endRestartGroup() {
+        runtime.RestartScope result = runtime.RestartScope.wrap(real.endRestartGroup());
         sync();
         return result;
     }

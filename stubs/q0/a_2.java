@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function5;
  * Shim: Compose's ComposableLambdaImpl around a project lambda. It hands on to a real ComposableLambda (so real
  * composables get one, with its restart scope), whose block calls the project lambda with the composer wrapped as
  * i0.p_2. new a_2(key, block, tracked) is composableLambdaInstance; q0.f_2.b is rememberComposableLambda. The invented
- * names lambdas.ComposableLambda (the type) and compose.ContentSlot (a subclass) are the same.
+ * names lambdas.ComposableLambda (the type), compose.ContentSlot (a subclass) and lambdas.ContentSlot are the same;
+ * render is invoke(receiver, composer, changed).
  */
 public class a_2 implements lambdas.ComposableLambda {
     public final ComposableLambda real;
@@ -51,6 +52,11 @@ public class a_2 implements lambdas.ComposableLambda {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+    }
+
+    /** invoke(receiver, composer, changed), as lambdas.ContentSlot (this class) names it. */
+    public Object render(Object receiver, Object composer, int changed) {
+        return invoke(receiver, composer, changed);
     }
 
     /** The block of the real lambda: calls the project lambda with the composer (the second-last argument) wrapped. */

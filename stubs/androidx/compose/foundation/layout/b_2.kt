@@ -5,12 +5,17 @@ import androidx.compose.ui.unit.dp
 import u0.q_2
 
 /**
- * Shim: androidx.compose.foundation.layout.PaddingKt; f(m, all) is padding(all.dp), h(m, horizontal, vertical, mask)
+ * Shim: androidx.compose.foundation.layout.PaddingKt; f(m, all) is padding(all.dp), g(m, horizontal, vertical) is
+ * padding(horizontal.dp, vertical.dp), h(m, horizontal, vertical, mask)
  * is padding(horizontal.dp, vertical.dp) with the parameters whose mask bit (1, 2) is set left at their default 0.dp.
  */
 object b_2 {
     @JvmStatic
     fun f(modifier: Modifier, all: Float): q_2 = q_2.wrap(q_2.unwrap(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun g(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
+        q_2.wrap(q_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     @JvmStatic
     fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 = q_2.wrap(

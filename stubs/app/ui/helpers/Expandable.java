@@ -1,0 +1,54 @@
+package app.ui.helpers;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.PopupProperties;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Shim: material3's DropdownMenu; menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+ * containerColor, tonalElevation, shadowElevation, content, composer, changed) is DropdownMenu with those arguments
+ * and its $changed mask; the call carries no $default mask, so modifier through border (all passed as null/0 there)
+ * are left to their defaults. DropdownMenu's JVM name (DropdownMenu-IlH_yew) cannot be written in Java, so the call
+ * goes through a method handle.
+ */
+public final class Expandable {
+    private static final int DEFAULTS = 0x7fc;
+    private static final MethodHandle DROPDOWN_MENU;
+
+    static {
+        try {
+            DROPDOWN_MENU = MethodHandles.publicLookup().findStatic(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew",
+                    MethodType.methodType(void.class, boolean.class, Function0.class, Modifier.class, long.class,
+                            ScrollState.class, PopupProperties.class, Shape.class, long.class, float.class, float.class,
+                            BorderStroke.class, Function3.class, Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private Expandable() {
+    }
+
+    public static void menu(boolean expanded, Object onDismissRequest, Modifier modifier, long offset,
+            ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed) {
+        try {
+            DROPDOWN_MENU.invokeExact(expanded, (Function0) onDismissRequest, modifier, offset, scrollState, properties,
+                    shape, containerColor, tonalElevation, shadowElevation, (BorderStroke) null,
+                    (Function3) q0.a_2.adapt(content), composer, changed, 0, DEFAULTS);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package kclass
+
+/** Shim: kotlin.reflect.KClass. */
+typealias TypeClass = kotlin.reflect.KClass<*>

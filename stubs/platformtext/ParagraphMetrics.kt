@@ -1,0 +1,23 @@
+package platformtext
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.ParagraphIntrinsics
+import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Density
+
+/**
+ * Shim: compose-ui's AndroidParagraphIntrinsics (library-internal); ParagraphMetrics(text, style, spanStyles,
+ * placeholders, fontFamilyResolver, density) is ParagraphIntrinsics(text, style, spanStyles, placeholders, density,
+ * fontFamilyResolver).
+ */
+fun ParagraphMetrics(
+    text: String,
+    style: TextStyle,
+    spanStyles: List<AnnotatedString.Range<SpanStyle>>,
+    placeholders: List<AnnotatedString.Range<Placeholder>>,
+    fontFamilyResolver: FontFamily.Resolver,
+    density: Density,
+): ParagraphIntrinsics = ParagraphIntrinsics(text, style, spanStyles, placeholders, density, fontFamilyResolver)
