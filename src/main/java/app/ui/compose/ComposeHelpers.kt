@@ -15,7 +15,7 @@ import app.address.Arrangements
 import app.address.RowPolicies
 import app.address.RowScopeImpl
 import app.address.SpacedArrangement
-import app.ui.evidence.AbstractValueDecoder
+import l5.a_2
 import app.ui.helpers.Expandable
 import app.ui.helpers.FilterPills
 import app.ui.TextComposables
@@ -66,15 +66,15 @@ import runtime.MutableLiveData
 import runtime.Policies
 import saveable.StateHolder
 import app.address.ChipMenuContent
-import screens.ChipSingletons
-import screens.ContentRestartLambda
-import screens.DividerRestartLambda
-import screens.FilterRowRestartLambda
-import screens.LabelTextLambda
+import app.address.SearchComposables
+import app.address.ComposeDispatch as ContentRestartLambda
+import app.address.DelayedRender as DividerRestartLambda
+import app.address.ListActionLambda as FilterRowRestartLambda
+import app.address.FilterLabel as LabelTextLambda
 import app.address.ListActionLambda
-import screens.MapMarkerSync
-import screens.MapRestartLambda
-import screens.ThemeColors
+import app.address.MarkerOverlaySync as MapMarkerSync
+import app.address.MapRender as MapRestartLambda
+import app.ui.theme.ThemeColors
 import scroll.ScrollState
 import scroll.ScrollStateInit
 import shapes.CornerPercent
@@ -321,7 +321,7 @@ fun FilterItemRow(
             expandedState = ComposeRuntime.mutableStateOf(false, Policies.structuralEquality)
             composer.updateRememberedValue(expandedState)
         }
-        val expanded = expandedState as MutableLiveData<Boolean>
+        val expanded = expandedState as i0.a1_2
         composer.endReplaceableGroup(false)
         val policy = ArrangementHolder.boxAlignment(Alignments.topStart, false)
         val keyHash = composer.compoundKeyHash
@@ -346,7 +346,7 @@ fun FilterItemRow(
         // that object never changes after it is created.
         var onClick = composer.rememberedValue()
         if (onClick === empty) {
-            onClick = ListActionLambda(expanded, 0)
+            onClick = MenuExpandedAction(expanded, 0)
             composer.updateRememberedValue(onClick)
         }
         val onClickAction = onClick as () -> Any?
@@ -358,7 +358,7 @@ fun FilterItemRow(
             null,
             false,
             null,
-            ChipSingletons.trailingIcon,
+            SearchComposables.searchSlot,
             null,
             null,
             null,
@@ -367,11 +367,11 @@ fun FilterItemRow(
             0x1801b0 or ((flags shr 3) and 0xe),
             4024,
         )
-        val isExpanded: Boolean = expanded.value
+        val isExpanded: Boolean = expanded.value as Boolean
         composer.startReplaceableGroup(501561073)
         var toggle = composer.rememberedValue()
         if (toggle === empty) {
-            toggle = ListActionLambda(expanded, 1)
+            toggle = MenuExpandedAction(expanded, 1)
             composer.updateRememberedValue(toggle)
         }
         val dismissAction = toggle as () -> Any?
@@ -904,5 +904,5 @@ fun rememberScrollState(composer: Composer): ScrollState {
         state = ScrollStateInit(0, 2)
         composer.updateRememberedValue(state)
     }
-    return AbstractValueDecoder.rememberSaveableWith(args, saver, state as () -> Any?, composer, 0, 4) as ScrollState
+    return a_2.Y(args, saver, state as () -> Any?, composer, 0, 4) as ScrollState
 }
