@@ -2,6 +2,7 @@ package app.ui.helpers;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,6 +11,7 @@ import androidx.compose.ui.window.PopupProperties;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -17,8 +19,8 @@ import kotlin.jvm.functions.Function3;
  * Shim: material3's DropdownMenu; menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
  * containerColor, tonalElevation, shadowElevation, content, composer, changed) is DropdownMenu with those arguments
  * and its $changed mask; the call carries no $default mask, so modifier through border (all passed as null/0 there)
- * are left to their defaults. DropdownMenu's JVM name (DropdownMenu-IlH_yew) cannot be written in Java, so the call
- * goes through a method handle.
+ * are left to their defaults. The content gets the menu's ColumnScope as the project's r.s_2. DropdownMenu's JVM
+ * name (DropdownMenu-IlH_yew) cannot be written in Java, so the call goes through a method handle.
  */
 public final class Expandable {
     private static final int DEFAULTS = 0x7fc;
@@ -38,13 +40,21 @@ public final class Expandable {
     private Expandable() {
     }
 
+    private static Function3<ColumnScope, Composer, Integer, Unit> columnContent(Object content) {
+        Function3 real = (Function3) q0.a_2.adapt(content);
+        return (scope, composer, changed) -> {
+            real.invoke(r.s_2.wrap(scope), composer, changed);
+            return Unit.INSTANCE;
+        };
+    }
+
     public static void menu(boolean expanded, Object onDismissRequest, Modifier modifier, long offset,
             ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed) {
         try {
             DROPDOWN_MENU.invokeExact(expanded, (Function0) onDismissRequest, modifier, offset, scrollState, properties,
                     shape, containerColor, tonalElevation, shadowElevation, (BorderStroke) null,
-                    (Function3) q0.a_2.adapt(content), composer, changed, 0, DEFAULTS);
+                    columnContent(content), composer, changed, 0, DEFAULTS);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
