@@ -11,7 +11,7 @@ import functions.ComposableAction;
 import graphics.PackedValue;
 import graphics.ThemeColors;
 
-import helpers.ComposeHelpers;
+import app.ui.compose.ComposeHelpers;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import helpers.ComposeHelpers;
+import app.ui.compose.ComposeHelpers;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -122,7 +122,7 @@ public final class MainActivity extends BaseActivity {
         // caller on this lifecycle gets.
         BuildersKt.launch(scope, null, new StateEffect(restaurantRepository, null, 13), 3);
         AppContent appContent = new AppContent(restaurantRepository, 1);
-        ContentSlot contentSlot = new ContentSlot(-1530964936, appContent, true);
+        kotlin.jvm.functions.Function2 contentSlot = new ContentSlot(-1530964936, appContent, true);
         ViewGroup.LayoutParams layoutParams = DefaultLayoutParams.layoutParams;
         // If the content frame's first child is already a compose host, it is reused below. This
         // avoids stacking a second host view.
