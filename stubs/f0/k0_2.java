@@ -17,7 +17,7 @@ import java.util.Arrays;
  * goes through a method handle.
  */
 public final class k0_2 {
-    public static final p_2.LocalShim a = composer -> new app.ui.i0_2(
+    public static final i0.m2_2 a = composer -> new app.ui.i0_2(
             (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
 
     /** lightColorScheme's 36 colours: the positions of the ones the code passes, and the mask of the last four. */

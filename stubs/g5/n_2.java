@@ -1,5 +1,7 @@
 package g5;
 
+import de.elbevex.barrierefreiunterwegs.data.BarriereOrt;
+import de.elbevex.barrierefreiunterwegs.data.Restaurant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
@@ -7,9 +9,10 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * Shim: the shrinker's merged lambda class (kotlin.jvm.functions.Function1 bodies of the app); kind picks the body.
  * Kind 6 is the settings of the Json that WishlistStore keeps its saved restaurants with: unknown keys are ignored.
- * Other kinds (11: the key of a LazyColumn item) are not written yet and throw.
+ * Kinds 9 and 11 are the keys of the items of the restaurant and place lists (their ids).
+ * Other kinds are not written yet and throw.
  */
-public final class n_2 implements Function1<Object, Object> {
+public class n_2 implements Function1<Object, Object> {
     public final int kind;
 
     public n_2(int kind) {
@@ -22,6 +25,10 @@ public final class n_2 implements Function1<Object, Object> {
             case 6:
                 ((JsonBuilder) value).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
+            case 9:
+                return ((Restaurant) value).id;
+            case 11:
+                return ((BarriereOrt) value).id;
             default:
                 throw new IllegalStateException("g5.n_2 kind " + kind + " is not written yet");
         }

@@ -1,15 +1,8 @@
 package i0;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.functions.Function1;
-
-/** Shim: Compose's StaticProvidableCompositionLocal, a y_2 around the real local. */
-public class m2_2 extends y_2 {
-    public m2_2(ProvidableCompositionLocal real) {
-        super(real);
-    }
-
-    public m2_2(ProvidableCompositionLocal real, Function1 wrap) {
-        super(real, wrap);
-    }
+/**
+ * Shim: Compose's StaticProvidableCompositionLocal as project code types it; a p_2.LocalShim (p_2.l(local) reads
+ * it), such as f0.k0_2.a, LocalColorScheme.
+ */
+public interface m2_2 extends p_2.LocalShim {
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.io.InputStream;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JvmStreamsKt;
@@ -17,7 +18,8 @@ import kotlinx.serialization.json.JvmStreamsKt;
  * Shim: kotlinx.serialization's JvmStreamsKt and foundation's LazyDslKt as the shrinker merged them; t is
  * decodeFromStream(json, deserializer, stream), e is LazyColumn(modifier, state, contentPadding,
  * verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content) with userScrollEnabled left at
- * its default; a null argument takes its parameter's default.
+ * its default; a null argument takes its parameter's default. The content gets the real scope as an
+ * app.lazy.LazyListScope.
  */
 public final class w_2 {
     private w_2() {
@@ -34,6 +36,9 @@ public final class w_2 {
                 | (verticalArrangement == null ? 16 : 0) | (horizontalAlignment == null ? 32 : 0)
                 | (flingBehavior == null ? 64 : 0) | 128;
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, true, content, composer, changed, defaults);
+                flingBehavior, true, scope -> {
+                    content.invoke(app.lazy.LazyListScope.wrap(scope));
+                    return Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 }

@@ -1,5 +1,9 @@
 package q0;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -7,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Shim: Compose's ComposableLambdaImpl around a project lambda. It hands on to a real ComposableLambda (so real
@@ -54,8 +59,9 @@ public class a_2 implements lambdas.ComposableLambda {
     }
 
     /** The block of the real lambda: calls the project lambda with the composer (the second-last argument) wrapped. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    static final class Block implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Block(Object block) {
@@ -66,6 +72,35 @@ public class a_2 implements lambdas.ComposableLambda {
             return composer instanceof Composer ? i0.p_2.wrap((Composer) composer) : composer;
         }
 
+        /** A receiver scope as the project's name of it: RowScope, ColumnScope, LazyItemScope, PaddingValues. */
+        private static Object scope(Object scope) {
+            if (scope instanceof RowScope) {
+                return r.o0_2.wrap((RowScope) scope);
+            }
+            if (scope instanceof ColumnScope) {
+                return r.s_2.wrap((ColumnScope) scope);
+            }
+            if (scope instanceof LazyItemScope) {
+                return s.a_2.wrap((LazyItemScope) scope);
+            }
+            if (scope instanceof PaddingValues) {
+                return layout.InnerPadding.wrap((PaddingValues) scope);
+            }
+            return scope;
+        }
+
+        /**
+         * The arity the real lambda checks its block for (a Kotlin cast to a function type asks getArity): the
+         * project lambda's own, else the highest FunctionN it implements.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(wrap(composer), changed);
@@ -73,17 +108,17 @@ public class a_2 implements lambdas.ComposableLambda {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, wrap(composer), changed);
+            return ((Function3) block).invoke(scope(p1), wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+            return ((Function4) block).invoke(scope(p1), p2, wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+            return ((Function5) block).invoke(scope(p1), p2, p3, wrap(composer), changed);
         }
 
         @Override

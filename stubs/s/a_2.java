@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.IntOffset;
  * item lambdas the scope a real lazy list hands them; the wrapper is an app.ui.layout.ColumnScope, the name
  * ListItemContent uses for the same scope.
  */
-public class a_2 implements LazyItemScope {
+public class a_2 implements app.lazy.LazyItemScope {
     public final LazyItemScope real;
 
     protected a_2(LazyItemScope real) {

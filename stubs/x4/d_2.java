@@ -3,8 +3,8 @@ package x4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Shim: kotlinx.coroutines' ContextScope, around a real CoroutineScope (a composition's scope). */
-public final class d_2 implements s4.w_2 {
+/** Shim: kotlinx.coroutines' ContextScope, around a real CoroutineScope (a composition's scope); also an app.coroutines.CoroutineScope. */
+public final class d_2 implements s4.w_2, app.coroutines.CoroutineScope {
     public final CoroutineScope real;
 
     public d_2(CoroutineScope real) {

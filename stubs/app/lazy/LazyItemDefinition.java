@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Shim: LazyListInterval(key, type, item); the item lambda gets the real LazyItemScope as an s.a_2 (the name the
  * project's item lambdas cast it to).
  */
-public final class LazyItemDefinition {
+public class LazyItemDefinition {
     public final LazyListInterval real;
 
     public LazyItemDefinition(Function1 key, Function1 type, Object item) {

@@ -10,15 +10,16 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shim: LazyListScope as LazyColumn hands it (LazyListIntervalContent); intervals is its getIntervals(),
  * addEmptyItem(scope, content) is item(key = null, contentType = null, content). wrap(scope) gives the
- * project's LazyColumn content the real scope as this wrapper.
+ * project's LazyColumn content the real scope as this wrapper, which is also an s.d_2 (the shrunk name).
  */
-public final class LazyListScope {
+public final class LazyListScope extends s.d_2 {
     public final LazyListIntervalContent real;
     public final Intervals intervals;
 
     private LazyListScope(LazyListIntervalContent real) {
+        super(new Intervals(real.getIntervals()));
         this.real = real;
-        this.intervals = new Intervals(real.getIntervals());
+        this.intervals = this.a;
     }
 
     public static LazyListScope wrap(androidx.compose.foundation.lazy.LazyListScope scope) {
@@ -33,12 +34,16 @@ public final class LazyListScope {
         });
     }
 
-    /** Shim: the content's MutableIntervalList; addInterval(size, definition) adds the definition's real interval. */
+    /** Shim: the content's MutableIntervalList; a and addInterval(size, definition) add the definition's real interval. */
     public static final class Intervals {
         public final MutableIntervalList<LazyListInterval> real;
 
         Intervals(MutableIntervalList<LazyListInterval> real) {
             this.real = real;
+        }
+
+        public void a(int size, LazyItemDefinition definition) {
+            addInterval(size, definition);
         }
 
         public void addInterval(int size, LazyItemDefinition definition) {

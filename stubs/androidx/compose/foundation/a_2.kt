@@ -10,12 +10,12 @@ import u0.q_2
  */
 object a_2 {
     @JvmStatic
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 = q_2.wrap(
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): q_2 = q_2.wrap(
         q_2.unwrap(modifier).clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             role = null,
-            onClick = onClick,
+            onClick = { onClick() },
         )
     )
 }

@@ -72,7 +72,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         rememberedValue = new SelectItemAction(restaurant, (i0.a1_2) this.selectedState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback onSelect = (ActionCallback) rememberedValue;
+                    g4.a_2 onSelect = (g4.a_2) rememberedValue;
                     // Groups must close in reverse order: the inner one before the item is drawn,
                     // the outer one after the divider.
                     composer.endReplaceGroup(false);
@@ -108,7 +108,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         rememberedValue2 = new SelectItemAction(unterkunft, (i0.a1_2) this.selectedState, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ActionCallback onSelect2 = (ActionCallback) rememberedValue2;
+                    g4.a_2 onSelect2 = (g4.a_2) rememberedValue2;
                     composer2.endReplaceGroup(false);
                     LodgingKt.LodgingListItem(unterkunft, (t3.h_2) this.location, onSelect2, (i0.p_2) composer2, 0);
                     DividerKt.HorizontalDivider(null, 0.0f, ((TextStyleHolder) composer2.consume(TextStyleLocal.LOCAL)).color, composer2, 0, 3);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.compose.ComposeHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LoadAction2 implements Function0 {

@@ -1,7 +1,7 @@
 package app.address;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class ResetFormAction implements Function0 {
     public final i0.a1_2 $nameState;

@@ -7,7 +7,7 @@ import app.ui.compose.ComposeHelpers;
 import de.elbevex.barrierefreiunterwegs.data.Unterkunft;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.text.StringsKt;
 
 import java.util.Iterator;

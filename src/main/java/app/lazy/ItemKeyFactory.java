@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Index to key of a lazy list interval: the key selector applied to the item at that index. */
-public final class ItemKeyFactory implements Function1 {
+public class ItemKeyFactory implements Function1 {
     public final Function1 keySelector;
     public final int kind;
     public final List items;

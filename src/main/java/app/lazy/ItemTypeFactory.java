@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Index to content type of a lazy list interval; the list's items all have the same type, null. */
-public final class ItemTypeFactory implements Function1 {
+public class ItemTypeFactory implements Function1 {
     public final int kind;
     public final List items;
 

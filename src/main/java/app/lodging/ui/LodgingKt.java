@@ -926,7 +926,6 @@ public abstract class LodgingKt {
     public static final long packFirst(int value) {
         // Example: packFirst(3) is 0x300000000. A negative value fills the upper word with its
         // sign bits, while the lower word stays 0.
-        int unspecified = k1.a_2.n;
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
