@@ -115,7 +115,7 @@ public final class MarkerOverlaySync implements Function1 {
                 }
                 marker.f();
             }
-            AbstractValueDecoder.getInstance().getClass();
+            org.osmdroid.config.Configuration.getInstance().getClass();
             marker.b = kartenPunkt.titel;
             marker.f = 0.5f;
             marker.g = 1.0f;
