@@ -2,6 +2,7 @@ package g5;
 
 import de.elbevex.barrierefreiunterwegs.data.BarriereOrt;
 import de.elbevex.barrierefreiunterwegs.data.Restaurant;
+import de.elbevex.barrierefreiunterwegs.data.Unterkunft;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
@@ -9,7 +10,7 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * Shim: the shrinker's merged lambda class (kotlin.jvm.functions.Function1 bodies of the app); kind picks the body.
  * Kind 6 is the settings of the Json that WishlistStore keeps its saved restaurants with: unknown keys are ignored.
- * Kinds 9 and 11 are the keys of the items of the restaurant and place lists (their ids).
+ * Kinds 9, 10 and 11 are the keys of the items of the restaurant, lodging and place lists (id, url, id).
  * Other kinds are not written yet and throw.
  */
 public class n_2 implements Function1<Object, Object> {
@@ -27,6 +28,8 @@ public class n_2 implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 9:
                 return ((Restaurant) value).id;
+            case 10:
+                return ((Unterkunft) value).url;
             case 11:
                 return ((BarriereOrt) value).id;
             default:

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * It is also what the invented composer names are: runtime.Composer (its fields inserting and compoundKeyHash are
  * kept like O and P), app.runtime.Composer and app.compose.runtime.Composer.
  */
-public final class p_2 extends runtime.Composer implements app.compose.runtime.Composer {
+public final class p_2 extends app.compose.runtime.Composer {
     public final Composer real;
     public boolean O;
     public int P;

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Shim: kotlinx.coroutines.CoroutineScope; h is getCoroutineContext. */
-public interface w_2 extends CoroutineScope {
+public interface w_2 extends app.coroutines.CoroutineScope {
 
     /** getCoroutineContext. */
     default x3.h_2 h() {

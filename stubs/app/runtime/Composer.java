@@ -3,14 +3,14 @@ package app.runtime;
 /**
  * Shim: Compose's Composer; isSkipping() is getSkipping, endReplaceGroup(isNode) endNode or endReplaceGroup,
  * consume(local) reads a composition local as i0.p_2.l does (a shim local gives its shim-typed value).
- * i0.p_2 implements it.
+ * i0.p_2 is its one subclass (a runtime.Composer, so that callers typed either way meet).
  */
-public interface Composer extends androidx.compose.runtime.Composer {
-    default boolean isSkipping() {
+public abstract class Composer extends runtime.Composer {
+    public boolean isSkipping() {
         return getSkipping();
     }
 
-    default void endReplaceGroup(boolean isNode) {
+    public void endReplaceGroup(boolean isNode) {
         if (isNode) {
             endNode();
         } else {
@@ -18,7 +18,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
         }
     }
 
-    default Object consume(Object local) {
+    public Object consume(Object local) {
         return i0.p_2.wrap(this).l(local);
     }
 }

@@ -700,7 +700,7 @@ var defaultShapes: CanvasHandle? = null
 var defaultColors: DrawScopeHandle? = null
 
 @JvmField
-var primaryPainter: VectorImage? = null
+var primaryPainter: vector.Int16Vector? = null
 
 @JvmField
 var secondaryPainter: VectorImage? = null
