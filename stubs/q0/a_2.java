@@ -80,6 +80,9 @@ public class a_2 implements lambdas.ComposableLambda {
 
         /** A receiver scope as the project's name of it: RowScope, ColumnScope, LazyItemScope, PaddingValues. */
         private static Object scope(Object scope) {
+            if (scope instanceof app.ui.buttons.ButtonScope) {
+                return scope;
+            }
             if (scope instanceof RowScope) {
                 return r.o0_2.wrap((RowScope) scope);
             }
