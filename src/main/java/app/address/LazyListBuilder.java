@@ -23,7 +23,7 @@ public final class LazyListBuilder implements g4.c_2 {
             case 0: {
                 z0.g_2 focusHolder = (z0.g_2) this.items;
                 t1.i2_2 focusRestorer = (t1.i2_2) this.selectedItem;
-                a1.c_2 event = (a1.c_2) obj;
+                androidx.compose.ui.geometry.Offset event = (androidx.compose.ui.geometry.Offset) obj;
                 ((androidx.compose.ui.focus.b_2) focusHolder).a(8, true, true);
                 if (focusRestorer != null) {
                     ((t1.h1_2) focusRestorer).a();

@@ -6,7 +6,7 @@ import i0.a1_2
 import i0.e1_2
 import t3.h_2
 
-suspend fun loadingCoroutine(source: suspend () -> h_2<*, *>?, loading: a1_2<Boolean>, resultText: a1_2<String>, placeText: a1_2<String>, repository: RestaurantRepository, queryState: e1_2, selectedState: a1_2<Any?>, errorState: a1_2<Any?>) {
+suspend fun loadingCoroutine(source: suspend () -> h_2?, loading: a1_2, resultText: a1_2, placeText: a1_2, repository: RestaurantRepository, queryState: e1_2, selectedState: a1_2, errorState: a1_2) {
     loading.value = true
     resultText.value = ""
     placeText.value = ""

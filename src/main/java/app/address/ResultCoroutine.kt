@@ -7,11 +7,11 @@ import i0.e1_2
 import t3.h_2
 
 suspend fun resultCoroutine(
-    result: h_2<*, *>,
+    result: h_2,
     repository: RestaurantRepository,
     queryState: e1_2,
-    resultState: a1_2<Any?>,
-    errorState: a1_2<Any?>
+    resultState: a1_2,
+    errorState: a1_2
 ) {
     // resultState fills the selected-state slot; unlike the sibling functions, no loading flag is
     // touched.
