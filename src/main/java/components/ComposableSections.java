@@ -16,6 +16,14 @@ public final class ComposableSections {
     private ComposableSections() {
     }
 
+    public static void caption(String text, Composer composer, int changed) {
+        app.ui.compose.ComposableSections.hintText(text, composer, changed);
+    }
+
+    public static void chip(String label, Function0 onClick, Composer composer, int changed) {
+        app.ui.compose.ComposableSections.removableChip(label, onClick, composer, changed);
+    }
+
     public static void countChip(int count, Function0 onClick, Composer composer, int changed) {
         app.ui.compose.ComposableSections.CounterSection(count, onClick, composer, changed);
     }
@@ -28,8 +36,20 @@ public final class ComposableSections {
         app.ui.compose.ComposableSections.SelectionSection(label, checked, onChange, composer, changed);
     }
 
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        app.ui.compose.ComposableSections.TitleSection(title, composer, changed);
+    }
+
     public static void sectionTitle(String title, Composer composer, int changed) {
         app.ui.compose.ComposableSections.TitleSection(title, composer, changed);
+    }
+
+    public static void slider(int value, Function1 onChange, Composer composer, int changed) {
+        app.ui.compose.ComposableSections.DropdownSection(value, onChange, composer, changed);
+    }
+
+    public static void toggleChip(int count, Function0 onClick, Composer composer, int changed) {
+        app.ui.compose.ComposableSections.CounterSection(count, onClick, composer, changed);
     }
 
     public static void pointsSelector(int value, Function1 onChange, Composer composer, int changed) {

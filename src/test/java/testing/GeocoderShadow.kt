@@ -11,8 +11,14 @@ class GeocoderShadow {
     @Implementation
     protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = fromLocation.take(maxResults)
 
+    @Implementation
+    protected fun getFromLocationName(locationName: String, maxResults: Int): List<Address> = fromLocationName[locationName].orEmpty().take(maxResults)
+
     companion object {
         @JvmStatic
         var fromLocation: List<Address> = emptyList()
+
+        @JvmStatic
+        var fromLocationName: Map<String, List<Address>> = emptyMap()
     }
 }

@@ -3,9 +3,9 @@ package app.address;
 import java.util.Collection;
 
 import app.data.remote.WishlistStore;
-import app.ui.barrierdetail.IntStateAction;
+import app.ui.barrierdetail.IntStateClearer;
 import app.ui.helpers.RestaurantUi;
-import app.ui.sections.ComposableSections;
+import components.ComposableSections;
 
 /**
  * Row of active filters: a type toggle chip, a favourites chip, and removable chips for minimum
@@ -90,7 +90,7 @@ public final class FilterChipRow implements g4.f_2 {
                     boolean changed2 = composer.g(points);
                     Object remembered3 = composer.H();
                     if (changed2 || remembered3 == empty) {
-                        Object created3 = new IntStateAction(points, 4);
+                        Object created3 = new IntStateClearer(points, 4);
                         composer.b0(created3);
                         remembered3 = created3;
                     }
@@ -112,7 +112,7 @@ public final class FilterChipRow implements g4.f_2 {
                     boolean changed3 = composer.g(distance);
                     Object remembered4 = composer.H();
                     if (changed3 || remembered4 == empty) {
-                        Object created4 = new IntStateAction(distance, 5);
+                        Object created4 = new IntStateClearer(distance, 5);
                         composer.b0(created4);
                         remembered4 = created4;
                     }

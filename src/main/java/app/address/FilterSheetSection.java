@@ -2,7 +2,7 @@ package app.address;
 
 import java.util.List;
 
-import app.ui.sections.ComposableSections;
+import components.ComposableSections;
 
 /**
  * Filter sheet body. The minimum-points slider is always shown. The radius chips and their caption

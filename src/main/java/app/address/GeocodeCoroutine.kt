@@ -6,14 +6,14 @@ import app.data.remote.RestaurantRepository
 import app.ui.helpers.fetchNearbyRestaurants
 import app.ui.helpers.filterNearbyBarriers
 import app.ui.helpers.resolveLocationQuery
-import i0.a1_2
+import androidx.compose.runtime.MutableState as a1_2
 import i0.e1_2
 import t3.h_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun geocodeFromSource(
-    source: suspend () -> h_2<*, *>?,
+    source: suspend () -> h_2?,
     context: Context,
     loading: a1_2<Boolean>,
     resultText: a1_2<String>,
@@ -44,7 +44,7 @@ suspend fun geocodeFromQuery(
     loading: a1_2<Boolean>,
     resultText: a1_2<String>,
     placeText: a1_2<String>,
-    repository: RestaurantRepository,
+    repository: () -> Any?,
     queryState: a1_2<Any?>,
     selectedState: a1_2<Any?>,
     secondaryQuery: a1_2<Any?>

@@ -1,7 +1,7 @@
 package app.address;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 public final class IndexCallback implements Function1 {
     public final int kind;

@@ -10,7 +10,7 @@ import app.ui.compose.ComposeHelpers;
 
 import android.content.Context;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 
 /**
  * Click callback that starts one of three coroutine jobs in scope. The constructor used fixes

@@ -17,3 +17,6 @@ fun LocationLookup(query: String, context: Context): t3.h_2? {
         return null
     }
 }
+
+/** The address search's name of LocationLookup (GeocodeCoroutine.kt). */
+fun lookupAddress(query: String, context: Context): t3.h_2? = LocationLookup(query, context)
