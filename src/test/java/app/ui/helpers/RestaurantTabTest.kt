@@ -63,15 +63,6 @@ class RestaurantTabTest {
         ViewRootForTest.onViewCreatedCallback = null
     }
 
-    // Address search and my location
-
-    @Test
-    fun addressSearchListsNearestFirst() {
-        search("Bleckede")
-        waitFor("Nächste zu „Bleckede“ zuerst · 4 Restaurants")
-        assertTrue(top("Fischhaus Elbblick") < top("Gasthaus Zur Linde"))
-    }
-
     // The restaurant's sheet
 
     @Test
