@@ -20,11 +20,14 @@ import kotlin.jvm.internal.FunctionBase;
  * names lambdas.ComposableLambda (the type), compose.ContentSlot (a subclass) and lambdas.ContentSlot are the same;
  * render is invoke(receiver, composer, changed).
  */
-public class a_2 implements lambdas.ComposableLambda {
+public class a_2 implements lambdas.ComposableLambda, FunctionBase<Object> {
     public final ComposableLambda real;
+    /** The project lambda's arity, which a Kotlin cast of this to a function type checks (set by f_2.b too). */
+    int arity = 2;
 
     public a_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        arity = Block.arityOf(block);
     }
 
     a_2(ComposableLambda real) {
@@ -57,6 +60,11 @@ public class a_2 implements lambdas.ComposableLambda {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** invoke(receiver, composer, changed), as lambdas.ContentSlot (this class) names it. */
@@ -104,6 +112,10 @@ public class a_2 implements lambdas.ComposableLambda {
          */
         @Override
         public int getArity() {
+            return arityOf(block);
+        }
+
+        static int arityOf(Object block) {
             if (block instanceof FunctionBase) {
                 return ((FunctionBase) block).getArity();
             }

@@ -16,7 +16,9 @@ public final class f_2 {
     public static a_2 b(int key, Object block, Composer composer) {
         ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, a_2.adapt(block), composer, 6);
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent(real, a_2::new);
+            a_2 wrapper = WRAPPERS.computeIfAbsent(real, a_2::new);
+            wrapper.arity = a_2.Block.arityOf(block);
+            return wrapper;
         }
     }
 }

@@ -127,7 +127,7 @@ fun restaurantTab(repository: RestaurantRepository, location: t3.h_2?, onRequest
                 maxDistance.h(0)
             },
             { filterVisible.value = false },
-            FilterSheetSection(minPoints, value, maxDistance, searched, placeName) as Function3<ColumnScope, Composer, Int, Any?>
+            q0.f_2.b(-1417470203, FilterSheetSection(minPoints, value, maxDistance, searched, placeName), i0.p_2.wrap(currentComposer)) as Function3<ColumnScope, Composer, Int, Any?>
         )
     }
     val restaurant = selected.value as Restaurant?
