@@ -12,6 +12,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The Compose screen of an activity, read and tapped through its semantics tree (as a person reads and taps it). */
@@ -30,11 +31,14 @@ public final class Screen {
         return out;
     }
 
-    /** Runs the main looper until every text shows (lists load off the main thread), then returns the screen's texts. */
+    /**
+     * Runs the main looper, advancing its clock so that frames are drawn, until every text shows (lists load off the
+     * main thread), then returns the screen's texts.
+     */
     public List<String> waitFor(String... expected) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             texts = texts();
             if (texts.containsAll(Arrays.asList(expected))) {
                 return texts;

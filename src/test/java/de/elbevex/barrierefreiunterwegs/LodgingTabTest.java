@@ -242,18 +242,15 @@ public class LodgingTabTest {
         return null;
     }
 
-    /** Runs the main looper's due tasks, a bounded number (a spinner's animation asks for frames without end). */
+    /** Runs the main looper's due tasks, a bounded number (a spinner's animation asks for frames without end), and its clock on. */
     private static void idle() {
         ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
         for (int i = 0; i < 5; i++) {
             for (int t = 0; t < 200 && !looper.isIdle(); t++) {
                 looper.runOneTask();
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            // advances the looper's clock, so that frames are drawn
+            looper.idleFor(java.time.Duration.ofMillis(20));
         }
     }
 }
