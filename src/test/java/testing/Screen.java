@@ -1,50 +1,86 @@
 package testing;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The Compose screen of an activity, read and tapped through its semantics tree (as a person reads and taps it). */
+/**
+ * An activity's Compose screen, every window of it (a sheet opens a window of its own), read and used through its
+ * semantics as a person reads and taps it. Robolectric draws no frames: idle() runs the main looper's due tasks, moves
+ * its clock on and lays the roots out, as a frame would. close() ends the activity and runs what it leaves, so that
+ * the next test's activity starts on an idle main looper.
+ */
 public final class Screen {
-    public final RootForTest root;
+    public final ActivityController<? extends Activity> controller;
 
-    public Screen(android.app.Activity activity) {
-        root = findRoot(activity.getWindow().getDecorView());
-        assertNotNull("compose root", root);
+    public Screen(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
     }
 
-    /** The texts the screen shows, in tree order. */
+    public static Screen start(Class<? extends Activity> activity) {
+        return new Screen(Robolectric.buildActivity(activity).setup());
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** Runs the main looper's due tasks, a bounded number (a spinner asks for frames without end), and its clock on. */
+    public void idle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 5; i++) {
+            for (int t = 0; t < 200 && !looper.isIdle(); t++) {
+                looper.runOneTask();
+            }
+            looper.idleFor(Duration.ofMillis(20));
+            for (RootForTest root : roots()) {
+                root.measureAndLayoutForTest();
+            }
+        }
+    }
+
+    /** The texts of every window, the bottom one's first, each in tree order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        List<RootForTest> roots = roots();
+        Collections.reverse(roots);
+        for (RootForTest root : roots) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
         return out;
     }
 
-    /**
-     * Runs the main looper, advancing its clock so that frames are drawn, until every text shows (lists load off the
-     * main thread), then returns the screen's texts.
-     */
+    /** Idles until every text shows (lists load off the main thread), then returns the screen's texts. */
     public List<String> waitFor(String... expected) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            idle();
             texts = texts();
             if (texts.containsAll(Arrays.asList(expected))) {
                 return texts;
             }
             try {
-                Thread.sleep(50);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -52,16 +88,83 @@ public final class Screen {
         throw new AssertionError("expected " + Arrays.asList(expected) + " on the screen: " + texts);
     }
 
-    /** Taps the clickable node that shows the text (or its nearest clickable ancestor). */
+    /** Taps the node that shows the text (the top window's first), or its nearest clickable ancestor. */
     public void click(String text) {
-        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        assertNotNull(text + " on the screen", node);
+        clickNode(find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(text))), text);
+    }
+
+    /** Taps the icon that the description tells (or its nearest clickable ancestor). */
+    public void clickDescribed(String description) {
+        clickNode(find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)), description);
+    }
+
+    /** Types the text into the search field and presses the keyboard's search key. */
+    public void search(String text) {
+        SemanticsNode field = find(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        assertNotNull("search field: " + texts(), field);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        idle();
+        field = find(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction()));
+        field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+        idle();
+    }
+
+    /** Ends the activity and runs the main looper dry. */
+    public void close() {
+        controller.pause().stop().destroy();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int t = 0; t < 1000 && !looper.isIdle(); t++) {
+            looper.runOneTask();
+        }
+    }
+
+    public SemanticsNode find(Predicate<SemanticsNode> test) {
+        for (RootForTest root : roots()) {
+            SemanticsNode found = findNode(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public static SemanticsNode findNode(SemanticsNode node, Predicate<SemanticsNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findNode(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public void clickNode(SemanticsNode node, String what) {
+        assertNotNull(what + " on the screen: " + texts(), node);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
         }
-        assertNotNull(text + " clickable", node);
+        assertNotNull(what + " clickable", node);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        ShadowLooper.idleMainLooper();
+        idle();
+    }
+
+    /** The Compose roots of the open windows, the top one first. */
+    private static List<RootForTest> roots() {
+        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        List<RootForTest> out = new ArrayList<>();
+        for (int i = views.size() - 1; i >= 0; i--) {
+            RootForTest root = findRoot(views.get(i));
+            if (root != null) {
+                out.add(root);
+            }
+        }
+        return out;
     }
 
     private static RootForTest findRoot(View view) {
@@ -89,22 +192,5 @@ public final class Screen {
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
         }
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (s.getText().equals(text)) {
-                    return node;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import testing.Screen;
@@ -20,9 +20,15 @@ import testing.Screen;
 @Config(qualifiers = "w411dp-h2000dp")
 public class MainActivityTest {
 
+    private final Screen screen = Screen.start(MainActivity.class);
+
+    @After
+    public void close() {
+        screen.close();
+    }
+
     @Test
     public void startShowsLodgingsThenEachTab() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
 
         List<String> lodgings = screen.waitFor("Ferien im Rollstuhl", "Landhaus Seeblick", "Ferienhaus Heideblick");
         assertTrue(lodgings.toString(), lodgings.containsAll(Arrays.asList("Restaurants", "Unterkünfte", "Orte")));

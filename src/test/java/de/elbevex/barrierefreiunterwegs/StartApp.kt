@@ -2,10 +2,8 @@ package de.elbevex.barrierefreiunterwegs
 
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import supabase.LocalSupabase
 import testing.Screen
 
@@ -21,13 +19,12 @@ class StartApp {
         val supabase = LocalSupabase().start()
         System.setProperty("supabase.url", supabase.url)
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val screen = Screen(activity)
+            val screen = Screen.start(MainActivity::class.java)
             // the lists load off the main thread: run the main looper until the screen stays the same
             var shown = emptyList<String>()
             var steady = 0
             while (steady < 5) {
-                ShadowLooper.idleMainLooper()
+                screen.idle()
                 Thread.sleep(100)
                 val now = screen.texts()
                 steady = if (now == shown) steady + 1 else 0
