@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
@@ -27,6 +26,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.address.FilterLabel
 import app.address.FilterTitle
+import app.address.HelperTextRecomposer
 import app.address.SearchFieldSlots
 import app.address.ViewToggleButton
 import app.ui.barrierdetail.BarrierSheetContent
@@ -86,7 +87,7 @@ fun SelectionSection(label: String, checked: Boolean, onChange: (Boolean) -> Any
 }
 
 /**
- * Search field: search icon, the placeholder, and at the end a spinner while searching, a clear
+ * Search field: search icon, the placeholder, and at the end (HelperTextRecomposer) a spinner while searching, a clear
  * button while there is text, or the my-location button. The keyboard's search key searches.
  * Each button and the search first close the keyboard and clear the focus.
  */
@@ -102,6 +103,7 @@ fun FormSection(
 ) {
     val focusManager = LocalFocusManager.current
     val keyboard = LocalSoftwareKeyboardController.current
+    val scope = rememberCoroutineScope()
     OutlinedTextField(
         value = value,
         onValueChange = { onChange(it) },
@@ -109,15 +111,8 @@ fun FormSection(
         placeholder = { Text(placeholder) },
         leadingIcon = { ProjectContent(SearchFieldSlots.SearchIconSlot) },
         trailingIcon = {
-            when {
-                searching -> CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
-                value.isNotEmpty() -> IconButton(onClick = { submitSearch(keyboard, focusManager); onClear() }) {
-                    ProjectContent(SearchFieldSlots.ClearIconSlot)
-                }
-                else -> IconButton(onClick = { submitSearch(keyboard, focusManager); onLocate() }) {
-                    ProjectContent(SearchFieldSlots.LocationIconSlot)
-                }
-            }
+            ProjectContent(HelperTextRecomposer(searching, value, androidx.compose.ui.focus.b_2(focusManager),
+                keyboard?.let { t1.h1_2(it) }, x4.d_2(scope), onClear, onLocate))
         },
         singleLine = true,
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
