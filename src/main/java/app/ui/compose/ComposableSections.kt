@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.sp
 import app.address.FilterLabel
 import app.address.FilterTitle
 import app.address.SearchFieldSlots
+import app.address.ToggleAction
 import app.address.ViewToggleButton
 import app.ui.barrierdetail.BarrierSheetContent
 import kotlin.math.roundToInt
@@ -69,7 +70,7 @@ fun ExpandableSection(label: String, expanded: Boolean, onToggle: (Boolean) -> A
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(label, modifier = Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        IconButton(onClick = { onToggle(!expanded) }) {
+        IconButton(onClick = { ToggleAction({ onToggle(it as Boolean) }, expanded).invoke() }) {
             // The map is shown while expanded, so the button offers the list.
             ProjectContent(ViewToggleButton(expanded))
         }
