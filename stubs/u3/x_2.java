@@ -1,10 +1,14 @@
 package u3;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-/** Shim: kotlin.collections.MapsKt; C is mapOf(vararg pairs), B mapCapacity. */
+/**
+ * Shim: kotlin.collections.MapsKt and compose-ui's TextUnitKt as the shrinker merged them; C is mapOf(vararg pairs),
+ * B mapCapacity, v Int.sp (TextUnitKt.getSp).
+ */
 public final class x_2 {
     private x_2() {
     }
@@ -23,5 +27,9 @@ public final class x_2 {
 
     public static int B(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static long v(int value) {
+        return TextUnitKt.getSp(value);
     }
 }

@@ -2,15 +2,20 @@
 
 package app.ui.helpers
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -31,3 +36,20 @@ fun ErrorBanner(state: ErrorState, title: String, onRetry: () -> Any?) {
         }
     }
 }
+
+/** A link of the info page: its icon and its label in the primary colour; a click follows it. */
+@Composable
+fun LinkRow(icon: h1.e_2, label: String, onClick: () -> Any?) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(icon.real, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+        Text(label, color = MaterialTheme.colorScheme.primary)
+    }
+}
+
+/** The "Filled.Mail" icon, built on first use by the info page's contact card (InfoSectionContent). */
+@JvmField
+var mailIcon: h1.e_2? = null
