@@ -1,10 +1,12 @@
 package i0;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -21,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
  * d LaunchedEffect(key), c DisposableEffect(key), a CompositionLocalProvider(value), N Updater.set (an inline
  * function: its body as compiled callers carry it), R updateChangedFlags, v createCompositionCoroutineScope (with
  * EmptyCoroutineContext, as rememberCoroutineScope calls it), B the context's MonotonicFrameClock (as a FrameClock),
- * O snapshotFlow.
+ * O snapshotFlow, I rememberCompositionContext (as an n_2), J rememberUpdatedState (as an h1_2), f SideEffect.
  */
 public final class d_2 {
     private d_2() {
@@ -45,6 +47,18 @@ public final class d_2 {
 
     public static void a(ProvidedValue value, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) q0.a_2.adapt(content), composer, changed);
+    }
+
+    public static void f(Object effect, Composer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer, 0);
+    }
+
+    public static n_2 I(Composer composer) {
+        return new n_2(ComposablesKt.rememberCompositionContext(composer, 0));
+    }
+
+    public static h1_2 J(Object value, Composer composer) {
+        return h1_2.of((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     public static void N(Object setter, Composer composer, Object value) {

@@ -1,7 +1,10 @@
 package i0;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 public class y_2 implements p_2.LocalShim {
     public final ProvidableCompositionLocal real;
     private final Function1 wrap;
+
+    /** compositionLocalOf(defaultFactory). */
+    public y_2(Function0 defaultFactory) {
+        this(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
 
     public y_2(ProvidableCompositionLocal real) {
         this(real, null);
