@@ -35,11 +35,11 @@ public final class DispatchLambda implements Function2 {
                 Preconditions.TitledSection((String) p1, (q0.a_2) p0, composer, i0.d_2.R(55));
                 break;
             case 2:
-                RestaurantUi.PlaceDetail((BarriereOrt) p1, (t3.h_2) p0, composer, i0.d_2.R(9));
+                app.ui.helpers.BarriereOrtUi.BarrierItem((BarriereOrt) p1, (t3.h_2) p0, composer, i0.d_2.R(9));
                 break;
             // Every kind other than 0, 1 and 2 ends up here and shows SearchScreen.
             default:
-                RestaurantUi.SearchScreen((RestaurantRepository) p1, (Function1) p0, composer, i0.d_2.R(1));
+                tabs.PlacesTabUi.placesTab((RestaurantRepository) p1, (Function1) p0, composer, i0.d_2.R(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.compose.ProjectContent
 import app.ui.state.ErrorState
 
 /** A failure: the title, what went wrong, and a button to try again. */
@@ -28,6 +29,17 @@ fun ErrorBanner(state: ErrorState, title: String, onRetry: () -> Any?) {
             Text(title, fontWeight = FontWeight.SemiBold)
             Text(state.message, fontSize = 14.sp)
             TextButton(onClick = { onRetry() }) { Text("Erneut versuchen") }
+        }
+    }
+}
+
+/** A card: the title, then the content (a project composable lambda on the card's column). */
+@Composable
+fun TitledSection(title: String, content: q0.a_2) {
+    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(title, fontWeight = FontWeight.SemiBold)
+            ProjectContent(content, this)
         }
     }
 }
