@@ -18,9 +18,9 @@ import kotlin.jvm.internal.FunctionBase;
  * composables get one, with its restart scope), whose block calls the project lambda with the composer wrapped as
  * i0.p_2. new a_2(key, block, tracked) is composableLambdaInstance; q0.f_2.b is rememberComposableLambda. The invented
  * names lambdas.ComposableLambda (the type), compose.ContentSlot (a subclass) and lambdas.ContentSlot are the same;
- * render is invoke(receiver, composer, changed).
+ * render and f are invoke(receiver, composer, changed), g invoke(composer, changed).
  */
-public class a_2 implements lambdas.ComposableLambda, FunctionBase<Object> {
+public class a_2 implements lambdas.ComposableLambda, g4.e_2, FunctionBase<Object> {
     public final ComposableLambda real;
     /** The project lambda's arity, which a Kotlin cast of this to a function type checks (set by f_2.b too). */
     int arity = 2;
@@ -65,6 +65,17 @@ public class a_2 implements lambdas.ComposableLambda, FunctionBase<Object> {
     @Override
     public int getArity() {
         return arity;
+    }
+
+    /** invoke(receiver, composer, changed), as the shrinker names it. */
+    public Object f(Object receiver, Object composer, int changed) {
+        return invoke(receiver, composer, changed);
+    }
+
+    /** invoke(composer, changed), as the shrinker names it (g4.e_2). */
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** invoke(receiver, composer, changed), as lambdas.ContentSlot (this class) names it. */

@@ -1,6 +1,7 @@
 package r;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measured;
@@ -13,6 +14,9 @@ import kotlin.jvm.functions.Function1;
  * layout.ModalSheetScope, the name the sheet content uses for the same scope.
  */
 public class s_2 implements ColumnScope {
+    /** ColumnScopeInstance. */
+    public static final s_2 a = wrap(ColumnScopeInstance.INSTANCE);
+
     public final ColumnScope real;
 
     protected s_2(ColumnScope real) {

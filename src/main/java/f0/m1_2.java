@@ -42,7 +42,7 @@ public final class m1_2 extends h4.k_2 implements g4.e_2 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         int variant = this.e;
-        t3.w_2 unit = t3.w_2.a;
+        Object unit = t3.w_2.a;
         Object second = this.f;
         Object first = this.h;
         Object subject = this.g;

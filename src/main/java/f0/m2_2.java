@@ -1,6 +1,5 @@
 package f0;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import de.elbevex.barrierefreiunterwegs.R;
@@ -39,7 +38,7 @@ public final class m2_2 extends h4.k_2 implements g4.e_2 {
             composer.M();
         }
         else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            u0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             r.u0_2 insets = (r.u0_2) this.e.g(composer, zero);
             r1.h_2 unusedValue = r.x0_2.a;
             u0.q_2 modifier = u0.a_2.a(fillElement, new b0.d1_2(4, insets));
@@ -80,14 +79,14 @@ public final class m2_2 extends h4.k_2 implements g4.e_2 {
 
             s1.h_2 modifierSetter = s1.j_2.d;
             i0.d_2.N(modifierSetter, composer, materialized);
-            de.elbevex.barrierefreiunterwegs.R(-1636564008);
+            composer.R(-1636564008);
             g4.e_2 topSlot = this.g;
             // With a null topSlot no inner box is emitted, but q(false) below still runs.
             if (topSlot != null) {
                 String collapseLabel = g0.q_2.b(R.string.m3c_bottom_sheet_collapse_description, composer);
                 String dismissLabel = g0.q_2.b(R.string.m3c_bottom_sheet_dismiss_description, composer);
                 String expandLabel = g0.q_2.b(R.string.m3c_bottom_sheet_expand_description, composer);
-                HorizontalAlignElement alignElement = new HorizontalAlignElement();
+                HorizontalAlignElement alignElement = new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
                 z4_2 sheetState = this.h;
                 // Non-short-circuit | makes every composer.g/i call run on each pass, whatever an
                 // earlier call returned. The call count stays the same every time.

@@ -41,7 +41,7 @@ public final class n1_2 extends h4.k_2 implements g4.e_2 {
                     composer.M();
                 }
                 else {
-                    de.elbevex.barrierefreiunterwegs.R(1264683960);
+                    composer.R(1264683960);
                     composer.q(false);
                     i0.y_2 localProvider = r0_2.a;
                     // selected picks colors.a, otherwise colors.d. The chosen color is wrapped in

@@ -7,7 +7,8 @@ import u0.q_2
 /**
  * Shim: androidx.compose.foundation.layout.PaddingKt; f(m, all) is padding(all.dp), g(m, horizontal, vertical) is
  * padding(horizontal.dp, vertical.dp), h(m, horizontal, vertical, mask)
- * is padding(horizontal.dp, vertical.dp) with the parameters whose mask bit (1, 2) is set left at their default 0.dp.
+ * is padding(horizontal.dp, vertical.dp) with the parameters whose mask bit (1, 2) is set left at their default 0.dp;
+ * j(m, size) is width(IntrinsicSize) (IntrinsicKt), the enum given as the shrinker unboxes it (ordinal + 1).
  */
 object b_2 {
     @JvmStatic
@@ -24,4 +25,8 @@ object b_2 {
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
         )
     )
+
+    @JvmStatic
+    fun j(modifier: Modifier, intrinsicSize: Int): q_2 =
+        q_2.wrap(q_2.unwrap(modifier).width(IntrinsicSize.entries[intrinsicSize - 1]))
 }
