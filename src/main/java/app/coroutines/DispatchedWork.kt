@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app.coroutines
 
 import kotlinx.coroutines.CancellationException
@@ -34,11 +35,11 @@ internal abstract class DispatchedWork<in T>(
         (state as? CompletedExceptionally)?.cause
 
     final override fun run() {
-        val taskContext = this.taskContext
+        val taskContext = (this as Task).taskContext
         var fatalException: Throwable? = null
         try {
             // Any other delegate type throws here, and that error is reported as fatal below.
-            val delegate = delegate as DispatchedContinuation<T>
+            val delegate = delegate as kotlinx.coroutines.internal.DispatchedContinuation<T>
             val continuation = delegate.continuation
             withContinuationContext(continuation, delegate.countOrElement) {
                 val context = continuation.context
