@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.compose.ProjectContent
 import app.ui.state.ErrorState
 
 /** A failure: the title, what went wrong, and a button to try again. */
@@ -53,3 +54,14 @@ fun LinkRow(icon: h1.e_2, label: String, onClick: () -> Any?) {
 /** The "Filled.Mail" icon, built on first use by the info page's contact card (InfoSectionContent). */
 @JvmField
 var mailIcon: h1.e_2? = null
+
+/** A card: the title, then the content (a project composable lambda on the card's column). */
+@Composable
+fun TitledSection(title: String, content: q0.a_2) {
+    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(title, fontWeight = FontWeight.SemiBold)
+            ProjectContent(content, this)
+        }
+    }
+}
