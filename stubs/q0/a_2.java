@@ -17,10 +17,10 @@ import kotlin.jvm.internal.FunctionBase;
  * Shim: Compose's ComposableLambdaImpl around a project lambda. It hands on to a real ComposableLambda (so real
  * composables get one, with its restart scope), whose block calls the project lambda with the composer wrapped as
  * i0.p_2. new a_2(key, block, tracked) is composableLambdaInstance; q0.f_2.b is rememberComposableLambda. The invented
- * names lambdas.ComposableLambda (the type), compose.ContentSlot (a subclass) and lambdas.ContentSlot are the same;
- * render is invoke(receiver, composer, changed).
+ * names lambdas.ComposableLambda and app.ui.ContentSlot (the types), compose.ContentSlot (a subclass) and
+ * lambdas.ContentSlot are the same; render is invoke(receiver, composer, changed).
  */
-public class a_2 implements lambdas.ComposableLambda, FunctionBase<Object> {
+public class a_2 implements lambdas.ComposableLambda, app.ui.ContentSlot, FunctionBase<Object> {
     public final ComposableLambda real;
     /** The project lambda's arity, which a Kotlin cast of this to a function type checks (set by f_2.b too). */
     int arity = 2;

@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function1;
  * Shim: RowScope; a wrapper of the real scope that is itself one by delegation. wrap(scope) gives the project's
  * lambdas (Button and chip contents) the scope a real Row hands them, as an o0_2.
  */
-public final class o0_2 implements RowScope {
+public class o0_2 implements RowScope {
     public final RowScope real;
 
-    private o0_2(RowScope real) {
+    /** For app.ui.buttons.ButtonScope, the same scope under a button's name. */
+    protected o0_2(RowScope real) {
         this.real = real;
     }
 

@@ -3,8 +3,9 @@ package u3;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-/** Shim: kotlin.collections.MapsKt; C is mapOf(vararg pairs), B mapCapacity. */
+/** Shim: kotlin.collections.MapsKt; C is mapOf(vararg pairs), B mapCapacity; v is compose-ui's TextUnitKt.getSp(Int). */
 public final class x_2 {
     private x_2() {
     }
@@ -23,5 +24,9 @@ public final class x_2 {
 
     public static int B(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static long v(int value) {
+        return TextUnitKt.getSp(value);
     }
 }

@@ -2,13 +2,12 @@ package app.address;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ContactLambda;
 import app.ui.compose.ComposeHelpers;
 import app.data.remote.PlaceType;
 import app.ui.barrierdetail.BarrierInfoContent;
-import app.ui.barrierdetail.StateSetter;
+import app.ui.compose.StateSetter;
 
 import app.ui.n3_2;
 import app.ui.o5_2;
@@ -102,10 +101,10 @@ public final class DetailSheetContent2 implements Function3 {
             o5_2.b(this.$heading, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             final PlaceType category = this.$category;
             i0.a1_2 name = this.$nameState;
-            ComposeHelpers.ContentScaffold(q0.f_2.b(-1465282741, new SheetLambda(category, name, 1), composer), composer, 6);
+            ComposeHelpers.ContentScaffold(q0.f_2.b(-1465282741, new ChipMenuContent(category, name, 1), composer), composer, 6);
             i0.a1_2 text = this.$textState;
             String strValue = (String) text.getValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            u0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Each composer.R(...) in this method is followed by one composer.q(false). Keep that
             // pairing when moving code.
             composer.R(291636885);

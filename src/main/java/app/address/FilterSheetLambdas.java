@@ -14,11 +14,11 @@ public abstract class FilterSheetLambdas {
         // lambda from JobKey; the other three take theirs from SearchFieldSlots.
         JobKey jobKey = JobKey.wheelchair;
         wheelchairLambda = new a_2(-898372657, jobKey, false);
-        SearchFieldSlots searchFieldSlots = SearchFieldSlots.pets;
+        SearchFieldSlots searchFieldSlots = SearchFieldSlots.EmptySlot;
         petsLambda = new a_2(1413314146, searchFieldSlots, false);
-        SearchFieldSlots searchFieldSlots2 = SearchFieldSlots.minPoints;
+        SearchFieldSlots searchFieldSlots2 = SearchFieldSlots.DescriptionSlot;
         minPointsLambda = new a_2(772635593, searchFieldSlots2, false);
-        SearchFieldSlots searchFieldSlots3 = SearchFieldSlots.type;
+        SearchFieldSlots searchFieldSlots3 = SearchFieldSlots.NameSlot;
         typeLambda = new a_2(277077426, searchFieldSlots3, false);
     }
 }

@@ -6,7 +6,7 @@ import u0.q_2
 
 /**
  * Shim: androidx.compose.foundation.layout.SizeKt; a is Modifier.fillMaxWidth(), b Modifier.fillMaxSize(),
- * c(m, height) is height(height.dp), g(m, size) is size(size.dp).
+ * c(m, height) is height(height.dp), g(m, size) is size(size.dp), j(width) is Modifier.width(width.dp).
  */
 object c_2 {
     @JvmField
@@ -20,4 +20,7 @@ object c_2 {
 
     @JvmStatic
     fun g(modifier: Modifier, size: Float): q_2 = q_2.wrap(q_2.unwrap(modifier).size(size.dp))
+
+    @JvmStatic
+    fun j(width: Float): q_2 = q_2.wrap(Modifier.width(width.dp))
 }
