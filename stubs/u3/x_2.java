@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Shim: kotlin.collections.MapsKt and compose-ui's TextUnitKt as the shrinker merged them; C is mapOf(vararg pairs),
