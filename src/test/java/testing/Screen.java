@@ -4,11 +4,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -18,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -38,14 +42,31 @@ public final class Screen {
     }
 
     public static Screen start(Class<? extends Activity> activity) {
+        wakeComposeDispatchers();
         return new Screen(Robolectric.buildActivity(activity).setup());
+    }
+
+    /**
+     * Compose keeps its main-thread dispatchers in statics across tests. Robolectric drops the main looper's messages
+     * between tests, so a dispatch pending at a test's end would leave them waiting for a message that never comes,
+     * for every later test: each gets its dispatch run once more (a spare run does nothing).
+     */
+    private static void wakeComposeDispatchers() {
+        for (CoroutineContext context : Arrays.asList(AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread())) {
+            Object dispatcher = context.get(CoroutineDispatcher.Key);
+            Handler handler = ReflectionHelpers.getField(dispatcher, "handler");
+            handler.post(ReflectionHelpers.<Runnable>getField(dispatcher, "dispatchCallback"));
+        }
     }
 
     public Activity activity() {
         return controller.get();
     }
 
-    /** Runs the main looper's due tasks, a bounded number (a spinner asks for frames without end), and its clock on. */
+    /**
+     * Runs the main looper's due tasks, a bounded number (a spinner asks for frames without end), moves its clock on
+     * and lays the roots out, five times.
+     */
     public void idle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 5; i++) {
@@ -88,15 +109,31 @@ public final class Screen {
         throw new AssertionError("expected " + Arrays.asList(expected) + " on the screen: " + texts);
     }
 
+    /** Idles until the text no longer shows (a closing sheet slides away first). */
+    public List<String> waitForGone(String text) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 100; i++) {
+            idle();
+            texts = texts();
+            if (!texts.contains(text)) {
+                return texts;
+            }
+        }
+        throw new AssertionError(text + " still on the screen: " + texts);
+    }
+
     /** Taps the node that shows the text (the top window's first), or its nearest clickable ancestor. */
     public void click(String text) {
         clickNode(find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                 && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(text))), text);
     }
 
-    /** Taps the icon that the description tells (or its nearest clickable ancestor). */
+    /**
+     * Taps the icon that the description tells (or its nearest clickable ancestor) and does not idle: a spinner that
+     * the tap starts animates until the test answers (waitFor idles).
+     */
     public void clickDescribed(String description) {
-        clickNode(find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+        tap(find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
                 && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)), description);
     }
 
@@ -145,13 +182,17 @@ public final class Screen {
     }
 
     public void clickNode(SemanticsNode node, String what) {
+        tap(node, what);
+        idle();
+    }
+
+    private void tap(SemanticsNode node, String what) {
         assertNotNull(what + " on the screen: " + texts(), node);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
         }
         assertNotNull(what + " clickable", node);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        idle();
     }
 
     /** The Compose roots of the open windows, the top one first. */

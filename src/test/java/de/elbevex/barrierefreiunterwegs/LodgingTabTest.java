@@ -1,8 +1,16 @@
 package de.elbevex.barrierefreiunterwegs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+import androidx.test.core.app.ApplicationProvider;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -12,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import testing.GeocoderShadow;
 import testing.Screen;
 
@@ -26,6 +36,7 @@ public class LodgingTabTest {
     private static final String SEEBLICK = "Landhaus Seeblick";
     private static final String HEIDEBLICK = "Ferienhaus Heideblick";
     private static final String ELBDEICH = "Ferienwohnung am Elbdeich";
+    private static final String KRANICH = "Hotel Zum Kranich";
 
     private Screen screen;
 
@@ -41,6 +52,8 @@ public class LodgingTabTest {
         screen.close();
     }
 
+    // --- search field ---
+
     @Test
     public void destinationSearchSortsByTravelTime() {
         GeocoderShadow.setFromLocationName(Collections.singletonList(place(53.17, 10.18)));
@@ -49,11 +62,53 @@ public class LodgingTabTest {
         assertOrder(texts, HEIDEBLICK, ELBDEICH, SEEBLICK);
     }
 
+    @Test
+    public void unknownPlaceShowsToastAndClearRestoresTheList() {
+        screen.search("Atlantis");
+        screen.waitFor("Name „Atlantis“ · 0 Treffer");
+        assertEquals("Ort nicht gefunden – versuch es genauer (Ort/PLZ).", ShadowToast.getTextOfLatestToast());
+        screen.clickDescribed("Eingabe löschen");
+        assertOrder(screen.waitFor("Zielort eingeben für Fahrzeiten · 3 Unterkünfte"), SEEBLICK, HEIDEBLICK, ELBDEICH);
+    }
+
+    @Test
+    public void titleFindsByNameThenAsPlace() {
+        screen.search(SEEBLICK);
+        screen.waitFor("Name „Landhaus Seeblick“ · 1 Treffer", "Als Ort suchen");
+        assertShown(SEEBLICK);
+        assertNull("a title needs no lookup", ShadowToast.getTextOfLatestToast());
+        GeocoderShadow.setFromLocationName(Collections.singletonList(place(53.29, 10.73)));
+        screen.click("Als Ort suchen");
+        assertOrder(screen.waitFor("Nächste zu „Landhaus Seeblick“ zuerst · 3 Unterkünfte"), ELBDEICH, HEIDEBLICK, SEEBLICK);
+    }
+
+    @Test
+    public void myLocationSortsByDistance() {
+        screen.clickDescribed("Meinen Standort verwenden");
+        ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
+        for (int t = 0; t < 50; t++) {
+            looper.runOneTask();
+        }
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(53.29);
+        fix.setLongitude(10.73);
+        LocationManager manager = (LocationManager) ApplicationProvider.<Context>getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(fix);
+        assertOrder(screen.waitFor("Nächste zu deinem Standort zuerst · 3 Unterkünfte"), ELBDEICH, HEIDEBLICK, SEEBLICK);
+    }
+
     private static Address place(double lat, double lon) {
         Address address = new Address(Locale.GERMAN);
         address.setLatitude(lat);
         address.setLongitude(lon);
         return address;
+    }
+
+    private void assertShown(String... titles) {
+        List<String> texts = screen.texts();
+        for (String title : new String[] {SEEBLICK, HEIDEBLICK, ELBDEICH, KRANICH}) {
+            assertEquals(title + " in " + texts, Arrays.asList(titles).contains(title), texts.contains(title));
+        }
     }
 
     private static void assertOrder(List<String> texts, String... titles) {

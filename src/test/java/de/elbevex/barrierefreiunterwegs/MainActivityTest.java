@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import testing.Screen;
 
 /**
- * The app starts as it runs: MainActivity sets its content, the navigation bar shows the three tabs and the lodging
+ * The app starts as it runs: MainActivity sets its content, the navigation bar shows the tabs and the lodging
  * tab its list from the shipped data; each other tab, chosen by its navigation item, shows its items. The screen is
  * tall enough for the lists' first items.
  */
