@@ -46,6 +46,7 @@ public class LodgingMapTest {
     @Test
     public void mapShowsTheListsLodgings() {
         screen.clickDescribed("Karte zeigen");
+        screen.idle();
         MapView map = map();
         assertNotNull("map view", map);
         assertEquals("{Ferienhaus Heideblick=53.1667,10.1833, Ferienwohnung am Elbdeich=53.2871,10.7302, "
