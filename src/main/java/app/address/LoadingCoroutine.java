@@ -4,11 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * the restaurants and the states it writes (loading flag, search text, place name, list, location, searched
  * location).
  */
-public final class LoadingCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class LoadingCoroutine implements Function1<Object, Object> {
     public final String query;
     public final Context context;
     public final Function0 restaurants;
@@ -27,10 +23,8 @@ public final class LoadingCoroutine extends SuspendLambda implements Function1<O
     public final MutableState listState;
     public final MutableState locationState;
     public final MutableState searchedState;
-    public int label;
 
     public LoadingCoroutine(String query, Context context, Function0 restaurants, MutableState loadingState, MutableState textState, MutableState placeState, MutableState listState, MutableState locationState, MutableState searchedState, Continuation continuation) {
-        super(1, continuation);
         this.query = query;
         this.context = context;
         this.restaurants = restaurants;
@@ -42,33 +36,12 @@ public final class LoadingCoroutine extends SuspendLambda implements Function1<O
         this.searchedState = searchedState;
     }
 
+    /**
+     * Runs the body in the calling coroutine: launchInContext's ContextTaskBlock hands its continuation here (the
+     * callers construct this with a null one).
+     */
     @Override
-    public final Continuation create(Continuation continuation) {
-        return new LoadingCoroutine(this.query, this.context, this.restaurants, this.loadingState, this.textState, this.placeState, this.listState, this.locationState, this.searchedState, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        return ((LoadingCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(obj);
-                this.label = 1;
-                if (GeocodeCoroutineKt.geocodeFromQuery(this.query, this.context, this.loadingState, this.textState, this.placeState, this.restaurants, this.listState, this.locationState, this.searchedState, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    public final Object invoke(Object continuation) {
+        return GeocodeCoroutineKt.geocodeFromQuery(this.query, this.context, this.loadingState, this.textState, this.placeState, this.restaurants, this.listState, this.locationState, this.searchedState, (Continuation) continuation);
     }
 }

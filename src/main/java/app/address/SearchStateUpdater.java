@@ -2,11 +2,7 @@ package app.address;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,17 +10,15 @@ import kotlin.jvm.functions.Function1;
  * and the states it writes (searching flag, saved query, query text, searched location, own
  * location).
  */
-public final class SearchStateUpdater extends SuspendLambda implements Function1<Object, Object> {
+public final class SearchStateUpdater implements Function1<Object, Object> {
     public final Function1 requestLocation;
     public final MutableState searchingState;
     public final MutableState savedQueryState;
     public final MutableState queryState;
     public final MutableState locationState;
     public final MutableState myLocationState;
-    public int label;
 
     public SearchStateUpdater(Function1 requestLocation, MutableState searchingState, MutableState savedQueryState, MutableState queryState, MutableState locationState, MutableState myLocationState, Continuation continuation) {
-        super(1, continuation);
         this.requestLocation = requestLocation;
         this.searchingState = searchingState;
         this.savedQueryState = savedQueryState;
@@ -33,33 +27,12 @@ public final class SearchStateUpdater extends SuspendLambda implements Function1
         this.myLocationState = myLocationState;
     }
 
+    /**
+     * Runs the body in the calling coroutine: launchInContext's ContextTaskBlock hands its continuation here (the
+     * callers construct this with a null one).
+     */
     @Override
-    public final Continuation create(Continuation continuation) {
-        return new SearchStateUpdater(this.requestLocation, this.searchingState, this.savedQueryState, this.queryState, this.locationState, this.myLocationState, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        return ((SearchStateUpdater) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(obj);
-                this.label = 1;
-                if (SearchStateUpdaterKt.updateSearchState(this.requestLocation, this.searchingState, this.savedQueryState, this.queryState, this.locationState, this.myLocationState, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    public final Object invoke(Object continuation) {
+        return SearchStateUpdaterKt.updateSearchState(this.requestLocation, this.searchingState, this.savedQueryState, this.queryState, this.locationState, this.myLocationState, (Continuation) continuation);
     }
 }
