@@ -56,11 +56,15 @@ internal fun ProjectContent(block: Any) {
     (q0.a_2.adapt(block) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
-/** Runs a project composable lambda with a receiver (its scope, as the project types it) here. */
+/**
+ * Runs a project composable lambda with a receiver (its scope, as the project types it) here. A composable lambda
+ * holder (q0.a_2) is run as it is: the real lambda inside it answers a Kotlin cast with arity 2.
+ */
 @Composable
 internal fun ProjectContent(block: Any, receiver: Any?) {
     @Suppress("UNCHECKED_CAST")
-    (q0.a_2.adapt(block) as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, currentComposer, 0)
+    if (block is q0.a_2) block.invoke(receiver, currentComposer, 0)
+    else (q0.a_2.adapt(block) as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, currentComposer, 0)
 }
 
 /** Screen title with the list/map button; a click hands on the other value. */

@@ -18,7 +18,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -108,7 +107,7 @@ fun showEvidenceList(type: PlaceType, key: String, title: String) {
             }
         }
         TextButton(onClick = { suggesting = true }) {
-            FilterSheetLambdas.wheelchairLambda.invoke(ButtonScope(this), currentComposer, 0)
+            ProjectContent(FilterSheetLambdas.wheelchairLambda, ButtonScope(this))
         }
     }
     if (suggesting) {
