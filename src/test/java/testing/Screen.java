@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -93,33 +94,23 @@ public final class Screen {
 
     /** Idles until every text shows (lists load off the main thread), then returns the screen's texts. */
     public List<String> waitFor(String... expected) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 100; i++) {
+        waitUntil(() -> texts().containsAll(Arrays.asList(expected)), "expected " + Arrays.asList(expected));
+        return texts();
+    }
+
+    /** Idles until done holds; fails, naming what and the screen's texts, if it does not. */
+    public void waitUntil(BooleanSupplier done, String what) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             idle();
-            texts = texts();
-            if (texts.containsAll(Arrays.asList(expected))) {
-                return texts;
-            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
-        throw new AssertionError("expected " + Arrays.asList(expected) + " on the screen: " + texts);
-    }
-
-    /** Idles until the text no longer shows (a closing sheet slides away first). */
-    public List<String> waitForGone(String text) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 100; i++) {
-            idle();
-            texts = texts();
-            if (!texts.contains(text)) {
-                return texts;
-            }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError(what + " on the screen: " + texts());
         }
-        throw new AssertionError(text + " still on the screen: " + texts);
     }
 
     /** Taps the node that shows the text (the top window's first), or its nearest clickable ancestor. */

@@ -24,7 +24,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -84,8 +83,8 @@ public class BelegeTest {
         List<String> texts = screen.waitFor("Barrierefreies WC: Haltegriffe am WC", "Zugang / Eingang: Rampe am Seiteneingang", "Kim", SUGGEST);
         assertTrue(texts.toString(), texts.indexOf("Barrierefreies WC: Haltegriffe am WC") < texts.indexOf("Zugang / Eingang: Rampe am Seiteneingang"));
         assertFalse(texts.toString(), texts.contains("Barrierefreies WC: Nicht geprüft"));
-        waitUntil(() -> screen.find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("Foto")) != null);
+        screen.waitUntil(() -> screen.find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("Foto")) != null, "the photo");
     }
 
     @Test
@@ -103,7 +102,7 @@ public class BelegeTest {
         screen.waitFor("1 Foto(s) · ändern");
 
         screen.click("Absenden");
-        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        screen.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null, "a toast");
         assertEquals("Danke! Dein Beitrag wird geprüft.", ShadowToast.getTextOfLatestToast());
         JsonObject row = server.rows("belege").get(0);
         assertEquals(KEY, content(row, "restaurant_key"));
@@ -122,7 +121,7 @@ public class BelegeTest {
         type("Beschreibung", "Rampe fehlt");
         server.stop();
         screen.click("Absenden");
-        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        screen.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null, "a toast");
         assertEquals("Senden fehlgeschlagen – Internet prüfen.", ShadowToast.getTextOfLatestToast());
         screen.waitFor("Detail vorschlagen", "Absenden");
         assertNotNull(screen.find(n -> "Rampe fehlt".equals(editable(n))));
@@ -149,19 +148,6 @@ public class BelegeTest {
     private static String editable(SemanticsNode node) {
         return node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
                 ? node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText() : null;
-    }
-
-    /** Idles until done (the network runs off the main thread). */
-    private void waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            screen.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue(screen.texts().toString(), done.getAsBoolean());
     }
 
     /** A small picture file (a 1x1 PNG). */
