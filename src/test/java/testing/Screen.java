@@ -38,12 +38,17 @@ import org.robolectric.util.ReflectionHelpers;
 public final class Screen {
     public final ActivityController<? extends Activity> controller;
 
+    /** What the app threw on the main thread, where a device would end the app. */
+    private static final List<Throwable> CRASHES = new ArrayList<>();
+
     public Screen(ActivityController<? extends Activity> controller) {
         this.controller = controller;
     }
 
     public static Screen start(Class<? extends Activity> activity) {
         wakeComposeDispatchers();
+        CRASHES.clear();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> CRASHES.add(crash));
         return new Screen(Robolectric.buildActivity(activity).setup());
     }
 
@@ -78,6 +83,9 @@ public final class Screen {
             for (RootForTest root : roots()) {
                 root.measureAndLayoutForTest();
             }
+        }
+        if (!CRASHES.isEmpty()) {
+            throw new AssertionError("the app crashed", CRASHES.get(0));
         }
     }
 

@@ -1,6 +1,5 @@
 package app.address;
 
-import app.functions.ActionCallback;
 import app.functions.ComposableAction;
 import app.runtime.Composer;
 import app.runtime.ComposeRuntime;
@@ -52,7 +51,7 @@ public final class DeferredAction implements ComposableAction {
             case 1:
                 Restaurant restaurant2 = (Restaurant) this.item;
                 WishlistStore wishlistStore = (WishlistStore) this.data;
-                ActionCallback callback2 = (ActionCallback) this.extra;
+                g4.a_2 callback2 = (g4.a_2) this.extra;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RestaurantUi.RestaurantDetailSheet(restaurant2, wishlistStore, callback2, composer2, ComposeRuntime.sourceKey(449));
@@ -60,7 +59,7 @@ public final class DeferredAction implements ComposableAction {
             case 2:
                 Restaurant restaurant3 = (Restaurant) this.item;
                 PairValue pairValue2 = (PairValue) this.data;
-                ActionCallback callback3 = (ActionCallback) this.extra;
+                g4.a_2 callback3 = (g4.a_2) this.extra;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RestaurantUi.RestaurantListItem(restaurant3, pairValue2, callback3, composer3, ComposeRuntime.sourceKey(1));
@@ -68,7 +67,7 @@ public final class DeferredAction implements ComposableAction {
             case 3:
                 Unterkunft unterkunft = (Unterkunft) this.item;
                 WishlistStore wishlistStore2 = (WishlistStore) this.data;
-                ActionCallback callback4 = (ActionCallback) this.extra;
+                g4.a_2 callback4 = (g4.a_2) this.extra;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LodgingKt.LodgingDetailSheet(unterkunft, wishlistStore2, callback4, (i0.p_2) composer4, ComposeRuntime.sourceKey(449));
@@ -76,7 +75,7 @@ public final class DeferredAction implements ComposableAction {
             case 4:
                 Unterkunft unterkunft2 = (Unterkunft) this.item;
                 PairValue pairValue3 = (PairValue) this.data;
-                ActionCallback callback5 = (ActionCallback) this.extra;
+                g4.a_2 callback5 = (g4.a_2) this.extra;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LodgingKt.LodgingListItem(unterkunft2, (t3.h_2) pairValue3, callback5, (i0.p_2) composer5, ComposeRuntime.sourceKey(1));
@@ -86,7 +85,7 @@ public final class DeferredAction implements ComposableAction {
             default:
                 ErrorState errorState = (ErrorState) this.item;
                 String str3 = (String) this.data;
-                ActionCallback callback6 = (ActionCallback) this.extra;
+                g4.a_2 callback6 = (g4.a_2) this.extra;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Preconditions.ErrorBanner(errorState, str3, callback6, composer6, ComposeRuntime.sourceKey(49));
