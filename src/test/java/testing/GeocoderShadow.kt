@@ -2,6 +2,7 @@ package testing
 
 import android.location.Address
 import android.location.Geocoder
+import java.util.Locale
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
@@ -20,5 +21,11 @@ class GeocoderShadow {
 
         @JvmStatic
         var fromLocationName: List<Address> = emptyList()
+
+        /** Every place name is found at this point. */
+        @JvmStatic
+        fun findsAt(latitude: Double, longitude: Double) {
+            fromLocationName = listOf(Address(Locale.GERMAN).apply { setLatitude(latitude); setLongitude(longitude) })
+        }
     }
 }

@@ -1,9 +1,13 @@
 package testing;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -146,6 +150,50 @@ public final class Screen {
         field = find(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction()));
         field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
         idle();
+    }
+
+    /** Taps the switch next to the label. */
+    public void toggle(String label) {
+        SemanticsNode text = find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(label));
+        assertNotNull(label + " on the screen: " + texts(), text);
+        List<SemanticsNode> row = text.getParent().getChildren();
+        for (int i = 0; i < row.size() - 1; i++) {
+            if (row.get(i).getId() == text.getId()) {
+                clickNode(row.get(i + 1), label + " switch");
+            }
+        }
+    }
+
+    /** Moves the slider to the value. */
+    public void slide(float value) {
+        SemanticsNode slider = find(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()));
+        assertNotNull("slider on the screen: " + texts(), slider);
+        slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(value);
+        idle();
+    }
+
+    /**
+     * Taps "Meinen Standort verwenden", lets the app ask for the location (without idling: its spinner animates until
+     * a fix comes) and sends the device's fix.
+     */
+    public void locate(double latitude, double longitude) {
+        clickDescribed("Meinen Standort verwenden");
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int t = 0; t < 50; t++) {
+            looper.runOneTask();
+        }
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        shadowOf((LocationManager) activity().getApplicationContext().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    /** Fails unless the texts show the names in this order. */
+    public static void assertOrder(List<String> texts, String... names) {
+        for (int i = 1; i < names.length; i++) {
+            assertTrue(texts.toString(), texts.indexOf(names[i - 1]) < texts.indexOf(names[i]));
+        }
     }
 
     /** Ends the activity and runs the main looper dry. */

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.After;
@@ -58,7 +55,7 @@ public class LodgingMapTest {
 
         screen.click("Filter");
         screen.waitFor("Haustier erlaubt");
-        toggle("Haustier erlaubt");
+        screen.toggle("Haustier erlaubt");
         screen.waitFor("2 Unterkünfte anzeigen");
         screen.click("2 Unterkünfte anzeigen");
         assertEquals("{Ferienhaus Heideblick=53.1667,10.1833, Landhaus Seeblick=54.1614,10.4167}", markers(map).toString());
@@ -97,18 +94,5 @@ public class LodgingMapTest {
             }
         }
         return null;
-    }
-
-    /** Taps the switch next to the label. */
-    private void toggle(String label) {
-        SemanticsNode text = screen.find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(label));
-        assertNotNull(label, text);
-        List<SemanticsNode> row = text.getParent().getChildren();
-        for (int i = 0; i < row.size() - 1; i++) {
-            if (row.get(i).getId() == text.getId()) {
-                screen.clickNode(row.get(i + 1), label + " switch");
-            }
-        }
     }
 }

@@ -1,32 +1,21 @@
 package de.elbevex.barrierefreiunterwegs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.test.core.app.ApplicationProvider;
 import app.data.remote.WishlistStore;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import testing.GeocoderShadow;
 import testing.Screen;
@@ -63,10 +52,10 @@ public class LodgingTabTest {
 
     @Test
     public void destinationSearchSortsByTravelTime() {
-        GeocoderShadow.setFromLocationName(Collections.singletonList(place(53.17, 10.18)));
+        GeocoderShadow.findsAt(53.17, 10.18);
         screen.search("Soltau");
         List<String> texts = screen.waitFor("Nächste zu „Soltau“ zuerst · 3 Unterkünfte");
-        assertOrder(texts, HEIDEBLICK, ELBDEICH, SEEBLICK);
+        Screen.assertOrder(texts, HEIDEBLICK, ELBDEICH, SEEBLICK);
     }
 
     @Test
@@ -75,7 +64,7 @@ public class LodgingTabTest {
         screen.waitFor("Name „Atlantis“ · 0 Treffer");
         assertEquals("Ort nicht gefunden – versuch es genauer (Ort/PLZ).", ShadowToast.getTextOfLatestToast());
         screen.clickDescribed("Eingabe löschen");
-        assertOrder(screen.waitFor("Zielort eingeben für Fahrzeiten · 3 Unterkünfte"), SEEBLICK, HEIDEBLICK, ELBDEICH);
+        Screen.assertOrder(screen.waitFor("Zielort eingeben für Fahrzeiten · 3 Unterkünfte"), SEEBLICK, HEIDEBLICK, ELBDEICH);
     }
 
     @Test
@@ -84,36 +73,27 @@ public class LodgingTabTest {
         screen.waitFor("Name „Landhaus Seeblick“ · 1 Treffer", "Als Ort suchen");
         assertShown(SEEBLICK);
         assertNull("a title needs no lookup", ShadowToast.getTextOfLatestToast());
-        GeocoderShadow.setFromLocationName(Collections.singletonList(place(53.29, 10.73)));
+        GeocoderShadow.findsAt(53.29, 10.73);
         screen.click("Als Ort suchen");
-        assertOrder(screen.waitFor("Nächste zu „Landhaus Seeblick“ zuerst · 3 Unterkünfte"), ELBDEICH, HEIDEBLICK, SEEBLICK);
+        Screen.assertOrder(screen.waitFor("Nächste zu „Landhaus Seeblick“ zuerst · 3 Unterkünfte"), ELBDEICH, HEIDEBLICK, SEEBLICK);
     }
 
     @Test
     public void myLocationSortsByDistance() {
-        screen.clickDescribed("Meinen Standort verwenden");
-        ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
-        for (int t = 0; t < 50; t++) {
-            looper.runOneTask();
-        }
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(53.29);
-        fix.setLongitude(10.73);
-        LocationManager manager = (LocationManager) ApplicationProvider.<Context>getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).simulateLocation(fix);
-        assertOrder(screen.waitFor("Nächste zu deinem Standort zuerst · 3 Unterkünfte"), ELBDEICH, HEIDEBLICK, SEEBLICK);
+        screen.locate(53.29, 10.73);
+        Screen.assertOrder(screen.waitFor("Nächste zu deinem Standort zuerst · 3 Unterkünfte"), ELBDEICH, HEIDEBLICK, SEEBLICK);
     }
 
     // --- filter sheet ---
 
     @Test
     public void eachFilterNarrowsTheListAndItsChipRemovesIt() {
-        filter(() -> toggle("Nur rollstuhlgeeignete"), "4 Unterkünfte anzeigen", "auch ungeeignete", SEEBLICK, HEIDEBLICK, ELBDEICH, KRANICH);
-        filter(() -> toggle("Haustier erlaubt"), "2 Unterkünfte anzeigen", "Haustier erlaubt", SEEBLICK, HEIDEBLICK);
-        filter(() -> points(5), "1 Unterkunft anzeigen", "ab 5 Punkten", SEEBLICK);
+        filter(() -> screen.toggle("Nur rollstuhlgeeignete"), "4 Unterkünfte anzeigen", "auch ungeeignete", SEEBLICK, HEIDEBLICK, ELBDEICH, KRANICH);
+        filter(() -> screen.toggle("Haustier erlaubt"), "2 Unterkünfte anzeigen", "Haustier erlaubt", SEEBLICK, HEIDEBLICK);
+        filter(() -> screen.slide(5), "1 Unterkunft anzeigen", "ab 5 Punkten", SEEBLICK);
         filter(() -> screen.click("Wohnung"), "1 Unterkunft anzeigen", "Ferienwohnungen", ELBDEICH);
         filter(() -> screen.click("6+"), "2 Unterkünfte anzeigen", "6+ Personen", SEEBLICK, HEIDEBLICK);
-        GeocoderShadow.setFromLocationName(Collections.singletonList(place(52.52, 13.40)));
+        GeocoderShadow.findsAt(52.52, 13.40);
         screen.search("Berlin");
         screen.waitFor("Nächste zu „Berlin“ zuerst · 3 Unterkünfte");
         filter(() -> screen.click("3 h"), "1 Unterkunft anzeigen", "≤ 3 h Fahrt", ELBDEICH);
@@ -122,9 +102,9 @@ public class LodgingTabTest {
     @Test
     public void resetClearsEveryFilter() {
         screen.click("Filter");
-        toggle("Nur rollstuhlgeeignete");
-        toggle("Haustier erlaubt");
-        points(5);
+        screen.toggle("Nur rollstuhlgeeignete");
+        screen.toggle("Haustier erlaubt");
+        screen.slide(5);
         screen.click("Haus");
         screen.click("8+");
         screen.waitFor("1 Unterkunft anzeigen");
@@ -175,43 +155,10 @@ public class LodgingTabTest {
         assertShown(SEEBLICK, HEIDEBLICK, ELBDEICH);
     }
 
-    private void points(int points) {
-        SemanticsNode slider = screen.find(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()));
-        assertNotNull("points slider", slider);
-        slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke((float) points);
-        screen.idle();
-    }
-
-    /** Taps the switch next to the label. */
-    private void toggle(String label) {
-        SemanticsNode text = screen.find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(label));
-        assertNotNull(label, text);
-        List<SemanticsNode> row = text.getParent().getChildren();
-        for (int i = 0; i < row.size() - 1; i++) {
-            if (row.get(i).getId() == text.getId()) {
-                screen.clickNode(row.get(i + 1), label + " switch");
-            }
-        }
-    }
-
-    private static Address place(double lat, double lon) {
-        Address address = new Address(Locale.GERMAN);
-        address.setLatitude(lat);
-        address.setLongitude(lon);
-        return address;
-    }
-
     private void assertShown(String... titles) {
         List<String> texts = screen.texts();
         for (String title : new String[] {SEEBLICK, HEIDEBLICK, ELBDEICH, KRANICH}) {
             assertEquals(title + " in " + texts, Arrays.asList(titles).contains(title), texts.contains(title));
-        }
-    }
-
-    private static void assertOrder(List<String> texts, String... titles) {
-        for (int i = 1; i < titles.length; i++) {
-            assertTrue(texts.toString(), texts.indexOf(titles[i - 1]) < texts.indexOf(titles[i]));
         }
     }
 }

@@ -1,18 +1,9 @@
 package de.elbevex.barrierefreiunterwegs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.test.core.app.ApplicationProvider;
 import app.data.remote.WishlistStore;
 import java.time.ZonedDateTime;
 import java.time.ZoneOffset;
@@ -27,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import testing.GeocoderShadow;
 import testing.Screen;
@@ -58,7 +48,7 @@ public class RestaurantTabTest {
         screen = Screen.start(MainActivity.class);
         screen.waitFor("Landhaus Seeblick");
         screen.click("Restaurants");
-        assertOrder(screen.waitFor("4 Restaurants"), LINDE, FISCHHAUS, MARCO, CAFE);
+        Screen.assertOrder(screen.waitFor("4 Restaurants"), LINDE, FISCHHAUS, MARCO, CAFE);
     }
 
     @After
@@ -70,36 +60,27 @@ public class RestaurantTabTest {
 
     @Test
     public void addressSearchListsByDistanceAndUnknownAddressShowsToast() {
-        GeocoderShadow.setFromLocationName(Collections.singletonList(place(53.25, 10.41)));
+        GeocoderShadow.findsAt(53.25, 10.41);
         screen.search("Lüneburg");
         List<String> texts = screen.waitFor("Nächste zu „Lüneburg“ zuerst · 4 Restaurants", "130 m", "21,9 km");
-        assertOrder(texts, LINDE, MARCO, CAFE, FISCHHAUS);
+        Screen.assertOrder(texts, LINDE, MARCO, CAFE, FISCHHAUS);
 
         GeocoderShadow.setFromLocationName(Collections.emptyList());
         screen.search("Atlantis");
         screen.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null, "toast");
         assertEquals("Ort oder Adresse nicht gefunden.", ShadowToast.getTextOfLatestToast());
-        assertOrder(screen.waitFor("Nächste zu „Lüneburg“ zuerst · 4 Restaurants"), LINDE, MARCO, CAFE, FISCHHAUS);
+        Screen.assertOrder(screen.waitFor("Nächste zu „Lüneburg“ zuerst · 4 Restaurants"), LINDE, MARCO, CAFE, FISCHHAUS);
     }
 
     @Test
     public void myLocationListsByDistance() {
-        screen.clickDescribed("Meinen Standort verwenden");
-        ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
-        for (int t = 0; t < 50; t++) {
-            looper.runOneTask();
-        }
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(53.29);
-        fix.setLongitude(10.73);
-        LocationManager manager = (LocationManager) ApplicationProvider.<Context>getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).simulateLocation(fix);
-        assertOrder(screen.waitFor("Nächste zu deinem Standort zuerst · 4 Restaurants"), FISCHHAUS, MARCO, CAFE, LINDE);
+        screen.locate(53.29, 10.73);
+        Screen.assertOrder(screen.waitFor("Nächste zu deinem Standort zuerst · 4 Restaurants"), FISCHHAUS, MARCO, CAFE, LINDE);
     }
 
     @Test
     public void pointsAndRadiusNarrowTheListAndTheirChipsRemoveThem() {
-        GeocoderShadow.setFromLocationName(Collections.singletonList(place(53.25, 10.41)));
+        GeocoderShadow.findsAt(53.25, 10.41);
         screen.search("Lüneburg");
         screen.waitFor("Nächste zu „Lüneburg“ zuerst · 4 Restaurants");
 
@@ -113,9 +94,7 @@ public class RestaurantTabTest {
         screen.waitFor("Filter", "Nächste zu „Lüneburg“ zuerst · 4 Restaurants");
 
         screen.click("Filter");
-        SemanticsNode slider = screen.find(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()));
-        assertNotNull("points slider", slider);
-        slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(4f);
+        screen.slide(4);
         screen.waitFor("2 Restaurants anzeigen");
         screen.click("2 Restaurants anzeigen");
         screen.waitFor("ab 4 Punkten");
@@ -147,23 +126,10 @@ public class RestaurantTabTest {
         assertShown(CAFE);
     }
 
-    private static Address place(double lat, double lon) {
-        Address address = new Address(Locale.GERMAN);
-        address.setLatitude(lat);
-        address.setLongitude(lon);
-        return address;
-    }
-
     private void assertShown(String... names) {
         List<String> texts = screen.texts();
         for (String name : new String[] {LINDE, MARCO, CAFE, FISCHHAUS}) {
             assertEquals(name + " in " + texts, Arrays.asList(names).contains(name), texts.contains(name));
-        }
-    }
-
-    private static void assertOrder(List<String> texts, String... names) {
-        for (int i = 1; i < names.length; i++) {
-            assertTrue(texts.toString(), texts.indexOf(names[i - 1]) < texts.indexOf(names[i]));
         }
     }
 }
