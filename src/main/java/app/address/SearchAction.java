@@ -87,7 +87,7 @@ public final class SearchAction implements Function0 {
                             // Matches case-insensitively on the name, then on each tag. The first
                             // place that matches ends invoke without starting a search.
                             if (!StringsKt.contains(ort.name, query, true)) {
-                                List tags = ort.tags;
+                                List tags = ort.details;
                                 // A place whose name does not match and whose tag list is empty is
                                 // skipped.
                                 if (tags != null && tags.isEmpty()) {
