@@ -192,7 +192,7 @@ public final class Screen {
     /** Fails unless the texts show the names in this order. */
     public static void assertOrder(List<String> texts, String... names) {
         for (int i = 1; i < names.length; i++) {
-            assertTrue(texts.toString(), texts.indexOf(names[i - 1]) < texts.indexOf(names[i]));
+            assertTrue(texts.toString(), texts.indexOf(names[i - 1]) >= 0 && texts.indexOf(names[i - 1]) < texts.indexOf(names[i]));
         }
     }
 

@@ -151,11 +151,18 @@ public final class RestaurantRepository {
         return load.source.hamburgRestaurants;
     }
 
-    /** The shipped data file rawId, copied to name in the app's files directory. */
+    /**
+     * The shipped data file rawId, copied to name in the app's files directory. The copy is written aside and then
+     * renamed, so a load that is still reading the file meanwhile reads it whole.
+     */
     public final File dataFile(int rawId, String name) {
         File file = new File(context.getFilesDir(), name);
-        try (InputStream input = context.getResources().openRawResource(rawId); OutputStream output = new FileOutputStream(file)) {
-            ByteStreamsKt.copyTo(input, output, 8192);
+        try {
+            File copy = File.createTempFile(name, null, context.getFilesDir());
+            try (InputStream input = context.getResources().openRawResource(rawId); OutputStream output = new FileOutputStream(copy)) {
+                ByteStreamsKt.copyTo(input, output, 8192);
+            }
+            copy.renameTo(file);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -6,20 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.test.core.app.ApplicationProvider;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,9 +58,9 @@ public class PlacesTabTest {
 
     @Test
     public void addressSearchListsNearbyPlacesAndTypeAndRadiusChangeTheList() {
-        GeocoderShadow.setFromLocationName(Collections.singletonList(place(SOUTH[0], SOUTH[1])));
+        GeocoderShadow.findsAt(SOUTH[0], SOUTH[1]);
         screen.search("21335");
-        assertOrder(screen.waitFor("Nächste zu „21335“ zuerst · 4 Orte", SANDE, RATHAUS, BAHNHOF, ILMENAU), SANDE, RATHAUS, BAHNHOF, ILMENAU);
+        Screen.assertOrder(screen.waitFor("Nächste zu „21335“ zuerst · 4 Orte", SANDE, RATHAUS, BAHNHOF, ILMENAU), SANDE, RATHAUS, BAHNHOF, ILMENAU);
         screen.click("Toiletten");
         screen.waitFor("Nächste zu „21335“ zuerst · 2 Orte", SANDE, BAHNHOF);
         assertShown(SANDE, BAHNHOF);
@@ -76,7 +70,7 @@ public class PlacesTabTest {
         screen.click("Toiletten");
         screen.waitFor("Nächste zu „21335“ zuerst · 1 Ort");
         pickRadius("1 km", "2 km");
-        assertOrder(screen.waitFor("Nächste zu „21335“ zuerst · 4 Orte", SANDE, RATHAUS, BAHNHOF, ILMENAU), SANDE, RATHAUS, BAHNHOF, ILMENAU);
+        Screen.assertOrder(screen.waitFor("Nächste zu „21335“ zuerst · 4 Orte", SANDE, RATHAUS, BAHNHOF, ILMENAU), SANDE, RATHAUS, BAHNHOF, ILMENAU);
     }
 
     @Test
@@ -85,9 +79,9 @@ public class PlacesTabTest {
         screen.waitFor("Name „Parkausweis“ · 1 Ort", "Als Ort suchen", RATHAUS);
         assertShown(RATHAUS);
         assertNull("a name needs no lookup", ShadowToast.getTextOfLatestToast());
-        GeocoderShadow.setFromLocationName(Collections.singletonList(place(SOUTH[0], SOUTH[1])));
+        GeocoderShadow.findsAt(SOUTH[0], SOUTH[1]);
         screen.click("Als Ort suchen");
-        assertOrder(screen.waitFor("Nächste zu „Parkausweis“ zuerst · 4 Orte", SANDE, RATHAUS, BAHNHOF, ILMENAU), SANDE, RATHAUS, BAHNHOF, ILMENAU);
+        Screen.assertOrder(screen.waitFor("Nächste zu „Parkausweis“ zuerst · 4 Orte", SANDE, RATHAUS, BAHNHOF, ILMENAU), SANDE, RATHAUS, BAHNHOF, ILMENAU);
     }
 
     @Test
@@ -95,7 +89,7 @@ public class PlacesTabTest {
         screen.search("Atlantis");
         screen.waitUntil(() -> "Adresse nicht gefunden – versuch es genauer (Ort/PLZ).".equals(ShadowToast.getTextOfLatestToast()), "the toast");
         assertShown(SANDE, RATHAUS, BAHNHOF, ILMENAU);
-        GeocoderShadow.setFromLocationName(Collections.singletonList(place(52.52, 13.40)));
+        GeocoderShadow.findsAt(52.52, 13.40);
         screen.search("Berlin");
         screen.waitFor("Nächste zu „Berlin“ zuerst · 0 Orte", "Keine Einträge im Umkreis gefunden – OpenStreetMap kennt hier (noch) keine.");
         assertShown();
@@ -103,17 +97,8 @@ public class PlacesTabTest {
 
     @Test
     public void myLocationListsThePlacesAroundTheDevice() {
-        screen.clickDescribed("Meinen Standort verwenden");
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int t = 0; t < 50; t++) {
-            looper.runOneTask();
-        }
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(SOUTH[0]);
-        fix.setLongitude(SOUTH[1]);
-        LocationManager manager = (LocationManager) ApplicationProvider.<Context>getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).simulateLocation(fix);
-        assertOrder(screen.waitFor("Nächste zu deinem Standort zuerst · 4 Orte", SANDE, RATHAUS, BAHNHOF, ILMENAU), SANDE, RATHAUS, BAHNHOF, ILMENAU);
+        screen.locate(SOUTH[0], SOUTH[1]);
+        Screen.assertOrder(screen.waitFor("Nächste zu deinem Standort zuerst · 4 Orte", SANDE, RATHAUS, BAHNHOF, ILMENAU), SANDE, RATHAUS, BAHNHOF, ILMENAU);
     }
 
     @Test
@@ -144,23 +129,10 @@ public class PlacesTabTest {
         }
     }
 
-    private static Address place(double lat, double lon) {
-        Address address = new Address(Locale.GERMAN);
-        address.setLatitude(lat);
-        address.setLongitude(lon);
-        return address;
-    }
-
     private void assertShown(String... names) {
         List<String> texts = screen.texts();
         for (String name : new String[] {SANDE, RATHAUS, BAHNHOF, ILMENAU}) {
             assertEquals(name + " in " + texts, Arrays.asList(names).contains(name), texts.contains(name));
-        }
-    }
-
-    private static void assertOrder(List<String> texts, String... names) {
-        for (int i = 1; i < names.length; i++) {
-            assertTrue(texts.toString(), texts.indexOf(names[i - 1]) >= 0 && texts.indexOf(names[i - 1]) < texts.indexOf(names[i]));
         }
     }
 }
