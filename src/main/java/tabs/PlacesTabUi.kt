@@ -63,10 +63,7 @@ fun placesTab(repository: RestaurantRepository, onRequestLocation: suspend () ->
     LaunchedEffect(repository) {
         list.value = repository.stepTwo()
     }
-    val request = object : app.functions.Function1 {
-        // The location request as the suspend function it is: called with the coroutine's continuation.
-        override fun invoke(p1: Any?): Any? = (onRequestLocation as (Any?) -> Any?)(p1)
-    }
+    val request = app.ui.helpers.locationRequest(onRequestLocation)
     val location = center.value as t3.h_2?
     val text = (query.value as String).trim()
     // The searched place's name stays in the field; it narrows nothing.

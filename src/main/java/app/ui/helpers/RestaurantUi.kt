@@ -90,10 +90,7 @@ fun restaurantTab(repository: RestaurantRepository, location: t3.h_2?, onRequest
         override fun invoke(): Any? = restaurants.value
     }
     val onSearch = LoadAction(appScope, context, query.value as String, loaded, loading, query, placeName, restaurants, myLocation, searched)
-    val request = object : app.functions.Function1 {
-        // The location request as the suspend function it is: called with the coroutine's continuation.
-        override fun invoke(p1: Any?): Any? = (onRequestLocation as Function1<Any?, Any?>)(p1)
-    }
+    val request = locationRequest(onRequestLocation)
     val onLocate = LoadAction(appScope, context, loading, request, query, placeName, repository, restaurants, myLocation, searched)
     val value = myLocation.value as t3.h_2?
     val results = (restaurants.value as List<Restaurant>)
@@ -134,6 +131,12 @@ fun restaurantTab(repository: RestaurantRepository, location: t3.h_2?, onRequest
     if (restaurant != null) {
         RestaurantDetailSheet(restaurant, wishlist, { selected.value = null })
     }
+}
+
+/** The location request as the suspend function it is, for LoadAction: called with the coroutine's continuation. */
+@Suppress("UNCHECKED_CAST")
+fun locationRequest(onRequestLocation: suspend () -> t3.h_2?): app.functions.Function1 = object : app.functions.Function1 {
+    override fun invoke(p1: Any?): Any? = (onRequestLocation as Function1<Any?, Any?>)(p1)
 }
 
 /**
