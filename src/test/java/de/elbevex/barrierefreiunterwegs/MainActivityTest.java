@@ -1,5 +1,6 @@
 package de.elbevex.barrierefreiunterwegs;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -13,7 +14,7 @@ import testing.Screen;
 
 /**
  * The app starts as it runs: MainActivity sets its content, the navigation bar shows the tabs and the lodging
- * tab its list from the shipped data; each other tab, chosen by its navigation item, shows its items. The screen is
+ * tab its list from the shipped data, under no action bar; each other tab, chosen by its navigation item, shows its items. The screen is
  * tall enough for the lists' first items.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,7 @@ public class MainActivityTest {
     public void startShowsLodgingsThenEachTab() {
 
         List<String> lodgings = screen.waitFor("Ferien im Rollstuhl", "Landhaus Seeblick", "Ferienhaus Heideblick");
+        assertNull("the app draws its own headers", screen.activity().getActionBar());
         assertTrue(lodgings.toString(), lodgings.containsAll(Arrays.asList("Restaurants", "Unterkünfte", "Orte")));
 
         screen.click("Restaurants");
