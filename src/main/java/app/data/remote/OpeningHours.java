@@ -61,8 +61,8 @@ public final class OpeningHours {
         // ranges such as "Mo-Fr" keep their hyphen at this point.
         result = Pattern.compile("(\\d{1,2}):(\\d{2})-(\\d{1,2}):(\\d{2})").matcher(result).replaceAll("$1:$2\u2013$3:$4");
         result = p4.q_2.k0(result, ":00", "");
-        // Drops the leading zero of an hour, so "09" becomes "9".
-        result = Pattern.compile("\\b0(\\d)").matcher(result).replaceAll("$1");
+        // Drops the leading zero of an hour, so "09" becomes "9"; a minute after a colon keeps it.
+        result = Pattern.compile("\\b(?<!:)0(\\d)").matcher(result).replaceAll("$1");
         // Appends " Uhr" after a time range that is not followed by a digit or colon, so "9–18"
         // becomes "9–18 Uhr". Minutes on the end time are optional.
         result = Pattern.compile("(\\d)\u2013(\\d{1,2}(?::\\d{2})?)(?![\\d:])").matcher(result).replaceAll("$1\u2013$2 Uhr");

@@ -12,6 +12,8 @@ class OpeningHoursTest {
         assertEquals("Mo–Fr 9–18 Uhr · Sa 10–14 Uhr", OpeningHours.translate("Mo-Fr 09:00-18:00; Sa 10:00-14:00"))
         assertEquals("Di, Do 10:30–12 Uhr · So geschlossen", OpeningHours.translate(" Tu,Th 10:30-12:00; Su off "))
         assertEquals("rund um die Uhr", OpeningHours.translate("24/7"))
+        // A minute that starts with zero keeps it, and the range still ends in " Uhr".
+        assertEquals("Mo–Fr 9–18:05 Uhr", OpeningHours.translate("Mo-Fr 09:00-18:05"))
     }
 
     @Test
