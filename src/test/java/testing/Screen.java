@@ -1,5 +1,6 @@
 package testing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,8 +128,22 @@ public final class Screen {
 
     /** Taps the node that shows the text (the top window's first), or its nearest clickable ancestor. */
     public void click(String text) {
-        clickNode(find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+        tap(text);
+        idle();
+    }
+
+    /** Taps as click does, without idling: an open menu asks for frames without end (runTasks bounds them). */
+    public void tap(String text) {
+        tap(find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                 && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(text))), text);
+    }
+
+    /** Runs the main looper's next tasks, count of them at most. */
+    public void runTasks(int count) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int t = 0; t < count; t++) {
+            looper.runOneTask();
+        }
     }
 
     /**
@@ -179,10 +194,7 @@ public final class Screen {
      */
     public void locate(double latitude, double longitude) {
         clickDescribed("Meinen Standort verwenden");
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int t = 0; t < 50; t++) {
-            looper.runOneTask();
-        }
+        runTasks(50);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
@@ -193,6 +205,14 @@ public final class Screen {
     public static void assertOrder(List<String> texts, String... names) {
         for (int i = 1; i < names.length; i++) {
             assertTrue(texts.toString(), texts.indexOf(names[i - 1]) >= 0 && texts.indexOf(names[i - 1]) < texts.indexOf(names[i]));
+        }
+    }
+
+    /** Fails unless, of all the names, just the shown ones are on the screen. */
+    public void assertShown(List<String> all, String... shown) {
+        List<String> texts = texts();
+        for (String name : all) {
+            assertEquals(name + " in " + texts, Arrays.asList(shown).contains(name), texts.contains(name));
         }
     }
 

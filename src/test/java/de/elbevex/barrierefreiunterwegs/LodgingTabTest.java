@@ -156,9 +156,6 @@ public class LodgingTabTest {
     }
 
     private void assertShown(String... titles) {
-        List<String> texts = screen.texts();
-        for (String title : new String[] {SEEBLICK, HEIDEBLICK, ELBDEICH, KRANICH}) {
-            assertEquals(title + " in " + texts, Arrays.asList(titles).contains(title), texts.contains(title));
-        }
+        screen.assertShown(Arrays.asList(SEEBLICK, HEIDEBLICK, ELBDEICH, KRANICH), titles);
     }
 }

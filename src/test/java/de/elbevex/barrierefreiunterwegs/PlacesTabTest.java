@@ -1,26 +1,19 @@
 package de.elbevex.barrierefreiunterwegs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import testing.GeocoderShadow;
 import testing.Screen;
@@ -115,24 +108,12 @@ public class PlacesTabTest {
      */
     private void pickRadius(String chip, String entry) {
         for (String text : new String[] {chip, entry}) {
-            SemanticsNode node = screen.find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                    && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(s -> s.getText().equals(text)));
-            assertNotNull(text + " in " + screen.texts(), node);
-            while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                node = node.getParent();
-            }
-            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            for (int t = 0; t < 100; t++) {
-                looper.runOneTask();
-            }
+            screen.tap(text);
+            screen.runTasks(100);
         }
     }
 
     private void assertShown(String... names) {
-        List<String> texts = screen.texts();
-        for (String name : new String[] {SANDE, RATHAUS, BAHNHOF, ILMENAU}) {
-            assertEquals(name + " in " + texts, Arrays.asList(names).contains(name), texts.contains(name));
-        }
+        screen.assertShown(Arrays.asList(SANDE, RATHAUS, BAHNHOF, ILMENAU), names);
     }
 }

@@ -127,9 +127,6 @@ public class RestaurantTabTest {
     }
 
     private void assertShown(String... names) {
-        List<String> texts = screen.texts();
-        for (String name : new String[] {LINDE, MARCO, CAFE, FISCHHAUS}) {
-            assertEquals(name + " in " + texts, Arrays.asList(names).contains(name), texts.contains(name));
-        }
+        screen.assertShown(Arrays.asList(LINDE, MARCO, CAFE, FISCHHAUS), names);
     }
 }
