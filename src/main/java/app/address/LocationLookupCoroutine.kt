@@ -7,13 +7,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun locationUpdateOnSearch(debouncedCityOrPlz : String,
-                              loadFinished : MutableState<Boolean>,
+                              searching : MutableState<Boolean>,
                               cityLiveData : MutableState<String>,
                               plzLiveData : MutableState<String>,
                               lastLatLng : MutableState<t3.h_2?>,
                               context : Context){
-    // loadFinished is true only while the lookup runs.
-    loadFinished.value =true
+    // searching is true only while the lookup runs.
+    searching.value =true
     val result: t3.h_2? = withContext(Dispatchers.IO) {
         LocationLookup(debouncedCityOrPlz, context)
 
@@ -32,6 +32,6 @@ suspend fun locationUpdateOnSearch(debouncedCityOrPlz : String,
         plzLiveData.value =debouncedCityOrPlz
         lastLatLng.value= result
     }
-    loadFinished.value=false
+    searching.value=false
 
 }

@@ -3,20 +3,20 @@ package app.address
 import androidx.compose.runtime.MutableState
 
 suspend fun updateSearchState(
-    repo: suspend () -> t3.h_2?,
-    loadingLive : MutableState<Boolean>,
-    cityLategroup: MutableState<String>,
-    plzLive : MutableState<String>,
-    lastLatLive : MutableState<t3.h_2?>,
-    stationLive : MutableState<t3.h_2?>
+    requestLocation: suspend () -> t3.h_2?,
+    searching : MutableState<Boolean>,
+    cityLiveData: MutableState<String>,
+    plzLiveData : MutableState<String>,
+    lastLatLng : MutableState<t3.h_2?>,
+    myLocation : MutableState<t3.h_2?>
 ){
-    loadingLive.value = true
-    // City, PLZ and last location are cleared before repo() suspends, so stale values never show
+    searching.value = true
+    // City, PLZ and last location are cleared before requestLocation() suspends, so stale values never show
     // while loading.
-    cityLategroup.value = ""
-    plzLive.value = ""
-    lastLatLive.value = null
-    stationLive.value = repo()
-    loadingLive.value = false
+    cityLiveData.value = ""
+    plzLiveData.value = ""
+    lastLatLng.value = null
+    myLocation.value = requestLocation()
+    searching.value = false
 
 }

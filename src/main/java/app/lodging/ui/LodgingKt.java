@@ -68,13 +68,13 @@ import app.address.MapPoint;
 import app.address.ActionDispatch;
 import app.address.DistanceComparator;
 import app.address.DetailSheetContent;
-import app.address.SearchAction2;
-import app.address.LoadAction2;
+import app.address.LodgingSearchAction;
+import app.address.LodgingLocateAction;
 import app.address.ResetFormAction;
 import app.address.SearchSubmitAction;
 import app.address.SearchListContent;
 import app.address.AppTheme;
-import app.address.ChipRowContent2;
+import app.address.LodgingChipRowContent;
 import app.address.FilterSheetContent;
 import app.address.DeferredAction;
 import app.address.StateSetterAction;
@@ -541,7 +541,7 @@ public abstract class LodgingKt {
             boolean searchInvalid = composer.g(queryState) | composer.i(scope) | composer.i(context) | composer.g(savedQuery);
             Object cache22 = composer.H();
             if (searchInvalid || cache22 == empty) {
-                SearchAction2 searchAction = new SearchAction2(queryState, accommodationsState, scope, context, locationSearchState, savedQuery, locationState);
+                LodgingSearchAction searchAction = new LodgingSearchAction(queryState, accommodationsState, scope, context, locationSearchState, savedQuery, locationState);
                 composer.b0(searchAction);
                 cache22 = searchAction;
             }
@@ -555,7 +555,7 @@ public abstract class LodgingKt {
                 loadHolder = wheelchairState;
             } else {
                 loadHolder = wheelchairState;
-                LoadAction2 loadAction = new LoadAction2(scope, context, onRequestLocation, locationSearchState, savedQuery, queryState, locationState, myLocationState);
+                LodgingLocateAction loadAction = new LodgingLocateAction(scope, context, onRequestLocation, locationSearchState, savedQuery, queryState, locationState, myLocationState);
                 composer.b0(loadAction);
                 cache23 = loadAction;
             }
@@ -600,7 +600,7 @@ public abstract class LodgingKt {
                     }
                 }
             }
-            k1.c_2.a(q0.f_2.b(2010346575, new ChipRowContent2(trueCount, wishlist, favoritesState, suitableOnlyState, minScoreState, typeFilterState, maxPersonsState, maxTravelState, petsAllowedState, filterVisibleState), composer), composer, 6);
+            k1.c_2.a(q0.f_2.b(2010346575, new LodgingChipRowContent(trueCount, wishlist, favoritesState, suitableOnlyState, minScoreState, typeFilterState, maxPersonsState, maxTravelState, petsAllowedState, filterVisibleState), composer), composer, 6);
             Iterable accommodationList = (List) accommodationsState.getValue();
             ArrayList favFiltered = new ArrayList<>();
             for (Object item : accommodationList) {

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import android.net.Uri
-import app.address.DetailSheetContent2
+import app.address.ReportSheetContent
 import app.address.FilterSheetLambdas
 import app.address.FloatLabelLambda
 import app.address.LazyActionLambda
@@ -120,7 +120,7 @@ private fun categoryLabel(type: PlaceType, key: String): String =
     type.checklistItems.map { it as t3.h_2 }.firstOrNull { it.d == key }?.e as String? ?: key
 
 /**
- * The report sheet "Detail vorschlagen" of a place (DetailSheetContent2): category, text, photos from the system
+ * The report sheet "Detail vorschlagen" of a place (ReportSheetContent): category, text, photos from the system
  * photo picker (at most 4), the OpenStreetMap consent, the sender's name; sent in the sheet's scope. Closing it or
  * a report sent calls onDismiss.
  */
@@ -139,7 +139,7 @@ fun showEvidenceDetail(type: PlaceType, title: String, key: String, onDismiss: (
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(4)) { photos.value = it }
     val launcher = remember(picker) { c.h_2(picker) }
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-        ProjectContent(DetailSheetContent2(title, type, sheetScope, context, key, onDismiss, category, text, launcher, photos, consent, name, sending), this)
+        ProjectContent(ReportSheetContent(title, type, sheetScope, context, key, onDismiss, category, text, launcher, photos, consent, name, sending), this)
     }
 }
 

@@ -23,38 +23,38 @@ import java.util.List;
 
 /**
  * Body of the "Detail vorschlagen" sheet. The receiver is checked as $this$ModalBottomSheet. It
- * shows the heading, the name slot, the text field, the photo button, an OpenStreetMap opt-in for
+ * shows the heading, the category menu, the text field, the photo button, an OpenStreetMap opt-in for
  * restaurants only, notes and the submit button.
  */
-public final class DetailSheetContent2 implements Function3 {
-    public final c.h_2 $launcher;
-    public final Context $context;
-    public final String $contactEmail;
-    public final PlaceType $category;
-    public final String $heading;
-    public final Function0 $onSubmit;
-    public final i0.a1_2 $roomsState;
-    public final x4.d_2 $repository;
-    public final i0.a1_2 $nameState;
-    public final i0.a1_2 $notesState;
-    public final i0.a1_2 $showErrorState;
-    public final i0.a1_2 $textState;
-    public final i0.a1_2 $wantsMapState;
+public final class ReportSheetContent implements Function3 {
+    public final c.h_2 launcher;
+    public final Context context;
+    public final String key;
+    public final PlaceType placeType;
+    public final String heading;
+    public final Function0 onDone;
+    public final i0.a1_2 photosState;
+    public final x4.d_2 scope;
+    public final i0.a1_2 categoryState;
+    public final i0.a1_2 nameState;
+    public final i0.a1_2 sendingState;
+    public final i0.a1_2 textState;
+    public final i0.a1_2 consentState;
 
-    public DetailSheetContent2(String $heading, PlaceType $category, x4.d_2 $repository, Context $context, String $contactEmail, Function0 $onSubmit, i0.a1_2 $nameState, i0.a1_2 $textState, c.h_2 $launcher, i0.a1_2 $roomsState, i0.a1_2 $wantsMapState, i0.a1_2 $notesState, i0.a1_2 $showErrorState) {
-        this.$heading = $heading;
-        this.$category = $category;
-        this.$repository = $repository;
-        this.$context = $context;
-        this.$contactEmail = $contactEmail;
-        this.$onSubmit = $onSubmit;
-        this.$nameState = $nameState;
-        this.$textState = $textState;
-        this.$launcher = $launcher;
-        this.$roomsState = $roomsState;
-        this.$wantsMapState = $wantsMapState;
-        this.$notesState = $notesState;
-        this.$showErrorState = $showErrorState;
+    public ReportSheetContent(String heading, PlaceType placeType, x4.d_2 scope, Context context, String key, Function0 onDone, i0.a1_2 categoryState, i0.a1_2 textState, c.h_2 launcher, i0.a1_2 photosState, i0.a1_2 consentState, i0.a1_2 nameState, i0.a1_2 sendingState) {
+        this.heading = heading;
+        this.placeType = placeType;
+        this.scope = scope;
+        this.context = context;
+        this.key = key;
+        this.onDone = onDone;
+        this.categoryState = categoryState;
+        this.textState = textState;
+        this.launcher = launcher;
+        this.photosState = photosState;
+        this.consentState = consentState;
+        this.nameState = nameState;
+        this.sendingState = sendingState;
     }
 
     @Override
@@ -98,11 +98,11 @@ public final class DetailSheetContent2 implements Function3 {
             o5_2.b("Detail vorschlagen", null, 0L, color, g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             i0.m2_2 compositionLocalKey = f0.k0_2.a;
             final long color2 = ((f0.i0_2) composer.l(compositionLocalKey)).s;
-            o5_2.b(this.$heading, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            final PlaceType category = this.$category;
-            i0.a1_2 name = this.$nameState;
-            ComposeHelpers.ContentScaffold(q0.f_2.b(-1465282741, new ChipMenuContent(category, name, 1), composer), composer, 6);
-            i0.a1_2 text = this.$textState;
+            o5_2.b(this.heading, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            final PlaceType placeType = this.placeType;
+            i0.a1_2 category = this.categoryState;
+            ComposeHelpers.ContentScaffold(q0.f_2.b(-1465282741, new ChipMenuContent(placeType, category, 1), composer), composer, 6);
+            i0.a1_2 text = this.textState;
             String strValue = (String) text.getValue();
             u0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Each composer.R(...) in this method is followed by one composer.q(false). Keep that
@@ -118,7 +118,7 @@ public final class DetailSheetContent2 implements Function3 {
             }
             Function1 function1 = (Function1) objRememberedValue;
             composer.q(false);
-            n3_2.a(strValue, function1, fillMaxWidth, false, null, FilterSheetLambdas.minPointsLambda, q0.f_2.b(659025098, new BarrierInfoContent(1, category), composer), null, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
+            n3_2.a(strValue, function1, fillMaxWidth, false, null, FilterSheetLambdas.minPointsLambda, q0.f_2.b(659025098, new BarrierInfoContent(1, placeType), composer), null, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
             u0.h_2 Alignment = u0.b_2.n;
             final r.g_2 measureBlock = new r.g_2(10);
             r.n0_2 columnPolicy = r.m0_2.a(measureBlock, Alignment, composer, 54);
@@ -138,13 +138,13 @@ public final class DetailSheetContent2 implements Function3 {
             }
             i0.d_2.N(setterSetModifier, composer, materializedModifier2);
             composer.R(-57154205);
-            // Passed as ContentSlot kind 0, which reads $roomsState as a List to build the
+            // Passed as ContentSlot kind 0, which reads photosState as a List to build the
             // photo-picker label.
-            final int restaurant2 = 0;
-            c.h_2 activityLauncher = this.$launcher;
+            final int photosLabelKind = 0;
+            c.h_2 activityLauncher = this.launcher;
             boolean launcherChanged = composer.i(activityLauncher);
             Object objRememberedValue2 = composer.H();
-            // Rebuilt when $launcher differs from the remembered one, so the button calls the
+            // Rebuilt when launcher differs from the remembered one, so the button calls the
             // current launcher.
             if (launcherChanged || objRememberedValue2 == empty) {
                 objRememberedValue2 = new ContactLambda(2, activityLauncher);
@@ -152,20 +152,20 @@ public final class DetailSheetContent2 implements Function3 {
             }
             final Function0 actionCallback = (Function0) objRememberedValue2;
             composer.q(false);
-            i0.a1_2 rooms = this.$roomsState;
-            f0.s1_2.g(actionCallback, null, false, null, null, null, null, q0.f_2.b(-2066623987, new ContentSlot(rooms, restaurant2), composer), composer, 805306368);
-            long noGender = u3.x_2.v(12);
+            i0.a1_2 photos = this.photosState;
+            f0.s1_2.g(actionCallback, null, false, null, null, null, null, q0.f_2.b(-2066623987, new ContentSlot(photos, photosLabelKind), composer), composer, 805306368);
+            long hintFontSize = u3.x_2.v(12);
             final long color3 = ((f0.i0_2) composer.l(compositionLocalKey)).s;
-            o5_2.b("max. 4, ohne Personen", null, color3, noGender, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            o5_2.b("max. 4, ohne Personen", null, color3, hintFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.q(true);
             // This group is closed by the composer.q(false) after the if, whether or not the row
             // is emitted. Keep both calls outside the condition.
             composer.R(291663110);
             final PlaceType restaurant = PlaceType.RESTAURANT;
-            i0.a1_2 type = this.$wantsMapState;
+            i0.a1_2 consent = this.consentState;
             // The OpenStreetMap opt-in row is emitted only for RESTAURANT. For other categories
-            // $wantsMapState keeps its value and is still handed to SubmitAction.
-            if (category == restaurant) {
+            // consentState keeps its value and is still handed to SubmitAction.
+            if (placeType == restaurant) {
                 r.n0_2 rowPolicy = r.m0_2.a(r.j_2.a, Alignment, composer, 48);
                 int compoundKeyHash3 = composer.P;
                 i0.l1_2 compositionLocalMap3 = composer.n();
@@ -182,61 +182,61 @@ public final class DetailSheetContent2 implements Function3 {
                     b.b_2.l(compoundKeyHash3, composer, compoundKeyHash3, setterSetKey);
                 }
                 i0.d_2.N(setterSetModifier, composer, materializedModifier3);
-                boolean zBooleanValue = ((Boolean) type.getValue()).booleanValue();
+                boolean zBooleanValue = ((Boolean) consent.getValue()).booleanValue();
                 composer.R(-57138509);
                 Object objRememberedValue3 = composer.H();
                 if (objRememberedValue3 == empty) {
-                    objRememberedValue3 = new StateSetter(type, 3);
+                    objRememberedValue3 = new StateSetter(consent, 3);
                     composer.b0(objRememberedValue3);
                 }
                 Function1 function12 = (Function1) objRememberedValue3;
                 composer.q(false);
                 androidx.compose.material3.a_2.a(zBooleanValue, function12, null, false, null, composer, 48);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
-                long outlinedButton = u3.x_2.v(13);
-                o5_2.b("Angabe (ohne Foto/Name) an OpenStreetMap übermitteln", null, 0L, outlinedButton, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                long consentFontSize = u3.x_2.v(13);
+                o5_2.b("Angabe (ohne Foto/Name) an OpenStreetMap übermitteln", null, 0L, consentFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 composer.q(true);
             }
             composer.q(false);
-            final i0.a1_2 additionalNotes = this.$notesState;
-            String it = (String) additionalNotes.getValue();
+            final i0.a1_2 name = this.nameState;
+            String it = (String) name.getValue();
             composer.R(291673371);
             Object objRememberedValue4 = composer.H();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new StateSetter(additionalNotes, 4);
+                objRememberedValue4 = new StateSetter(name, 4);
                 composer.b0(objRememberedValue4);
             }
             Function1 function13 = (Function1) objRememberedValue4;
             composer.q(false);
             n3_2.a(it, function13, fillMaxWidth, false, null, FilterSheetLambdas.typeLambda, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-            final i0.a1_2 showError = this.$showErrorState;
-            // Submit is enabled only while showError is false and either the text is not blank or
-            // rooms holds at least one entry. For example, blank text with 2 photos still enables
+            final i0.a1_2 sending = this.sendingState;
+            // Submit is enabled only while sending is false and either the text is not blank or
+            // photos holds at least one entry. For example, blank text with 2 photos still enables
             // it. The name is not checked.
-            final boolean canSubmit = !((Boolean) showError.getValue()).booleanValue() && (!StringsKt.isBlank((String) text.getValue()) || !((List) rooms.getValue()).isEmpty());
+            final boolean canSubmit = !((Boolean) sending.getValue()).booleanValue() && (!StringsKt.isBlank((String) text.getValue()) || !((List) photos.getValue()).isEmpty());
             composer.R(291682857);
-            x4.d_2 repository = this.$repository;
-            boolean repositoryChanged = composer.i(repository);
-            Context context = this.$context;
-            boolean contextChanged = repositoryChanged | composer.i(context);
-            String contactEmail = this.$contactEmail;
-            boolean emailChanged = contextChanged | composer.g(contactEmail);
-            Function0 onSubmit = this.$onSubmit;
-            boolean anyChanged = emailChanged | composer.g(onSubmit);
+            x4.d_2 scope = this.scope;
+            boolean scopeChanged = composer.i(scope);
+            Context context = this.context;
+            boolean contextChanged = scopeChanged | composer.i(context);
+            String key = this.key;
+            boolean keyChanged = contextChanged | composer.g(key);
+            Function0 onDone = this.onDone;
+            boolean anyChanged = keyChanged | composer.g(onDone);
             Object objRememberedValue5 = composer.H();
-            // SubmitAction is rebuilt only when repository, context, contactEmail or onSubmit
+            // SubmitAction is rebuilt only when scope, context, key or onDone
             // changes. The state objects it also captures are not compared.
             if (anyChanged || objRememberedValue5 == empty) {
-                SubmitAction submitAction = new SubmitAction(repository, context, contactEmail, onSubmit, showError, rooms, name, text, additionalNotes, type);
+                SubmitAction submitAction = new SubmitAction(scope, context, key, onDone, sending, photos, category, text, name, consent);
                 composer.b0(submitAction);
                 objRememberedValue5 = submitAction;
             }
             Function0 submitCallback = (Function0) objRememberedValue5;
             composer.q(false);
             final boolean enabled = canSubmit;
-            // ContentSlot kind 1 reads showError as a Boolean. So true both disables the button,
+            // ContentSlot kind 1 reads sending as a Boolean. So true both disables the button,
             // through canSubmit, and shows "Sendet …".
-            f0.s1_2.a(submitCallback, fillMaxWidth, enabled, null, null, null, null, null, q0.f_2.b(-1379438285, new ContentSlot(showError, 1), composer), composer, 805306416, 504);
+            f0.s1_2.a(submitCallback, fillMaxWidth, enabled, null, null, null, null, null, q0.f_2.b(-1379438285, new ContentSlot(sending, 1), composer), composer, 805306416, 504);
             composer.q(true);
         } else {
             composer.M();

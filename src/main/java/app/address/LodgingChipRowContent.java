@@ -16,29 +16,29 @@ import t3.w_2;
 import app.data.remote.WishlistStore;
 
 /** Chip row above the results: result count, filter toggle and one chip per active filter. */
-public final class ChipRowContent2 implements f_2 {
+public final class LodgingChipRowContent implements f_2 {
     public final a1_2 petsAllowed;
-    public final a1_2 wheelchairAccessible;
+    public final a1_2 filterVisible;
     public final int resultCount;
-    public final WishlistStore filterState;
-    public final a1_2 filterActive;
+    public final WishlistStore wishlist;
+    public final a1_2 favoritesOnly;
     public final a1_2 suitableOnly;
     public final e1_2 minPoints;
     public final a1_2 typeFilter;
     public final e1_2 personsFilter;
     public final e1_2 travelTimeFilter;
 
-    public ChipRowContent2(int i, WishlistStore wishlistStore, a1_2 filterActive, a1_2 suitableOnly, e1_2 minPoints, a1_2 typeFilter, e1_2 personsFilter, e1_2 travelTimeFilter, a1_2 petsAllowed, a1_2 wheelchairAccessible) {
-        this.resultCount = i;
-        this.filterState = wishlistStore;
-        this.filterActive = filterActive;
+    public LodgingChipRowContent(int resultCount, WishlistStore wishlist, a1_2 favoritesOnly, a1_2 suitableOnly, e1_2 minPoints, a1_2 typeFilter, e1_2 personsFilter, e1_2 travelTimeFilter, a1_2 petsAllowed, a1_2 filterVisible) {
+        this.resultCount = resultCount;
+        this.wishlist = wishlist;
+        this.favoritesOnly = favoritesOnly;
         this.suitableOnly = suitableOnly;
         this.minPoints = minPoints;
         this.typeFilter = typeFilter;
         this.personsFilter = personsFilter;
         this.travelTimeFilter = travelTimeFilter;
         this.petsAllowed = petsAllowed;
-        this.wheelchairAccessible = wheelchairAccessible;
+        this.filterVisible = filterVisible;
     }
 
     /**
@@ -55,17 +55,17 @@ public final class ChipRowContent2 implements f_2 {
             composer.M();
         } else {
             composer.R(-1270566843);
-            // The count chip is drawn only when x_2.c returns false for filterActive.
-            boolean skipCount = app.lodging.ui.LodgingKt.isFavoritesOnly(this.filterActive);
+            // The count chip is drawn only when isFavoritesOnly returns false for favoritesOnly.
+            boolean skipCount = app.lodging.ui.LodgingKt.isFavoritesOnly(this.favoritesOnly);
             u0_2 empty = l_2.a;
             if (!skipCount) {
                 composer.R(-1270565355);
                 Object onCountClick = composer.H();
                 // Unlike the other callbacks, this one is built only while the slot is empty, with
-                // no change check. It therefore stays bound to the wheelchairAccessible it was
+                // no change check. It therefore stays bound to the filterVisible it was
                 // first given.
                 if (onCountClick == empty) {
-                    onCountClick = new StateSetterAction(this.wheelchairAccessible, 10);
+                    onCountClick = new StateSetterAction(this.filterVisible, 10);
                     composer.b0(onCountClick);
                 }
                 composer.q(false);
@@ -74,24 +74,24 @@ public final class ChipRowContent2 implements f_2 {
             composer.q(false);
             composer.R(-1270564023);
             // The filter toggle is shown unless there are no entries and it is off
-            if (!((Collection) this.filterState.accommodations.getValue()).isEmpty() || ((Boolean) this.filterActive.getValue()).booleanValue()) {
-                boolean active = ((Boolean) this.filterActive.getValue()).booleanValue();
+            if (!((Collection) this.wishlist.accommodations.getValue()).isEmpty() || ((Boolean) this.favoritesOnly.getValue()).booleanValue()) {
+                boolean active = ((Boolean) this.favoritesOnly.getValue()).booleanValue();
                 composer.R(-1270560451);
-                boolean toggleChanged = composer.g(this.filterActive);
+                boolean toggleChanged = composer.g(this.favoritesOnly);
                 Object onToggle = composer.H();
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = new StateSetterAction(this.filterActive, 11);
+                    onToggle = new StateSetterAction(this.favoritesOnly, 11);
                     composer.b0(onToggle);
                 }
                 composer.q(false);
-                q0.a_2 toggleLabel = q0.f_2.b(-335467670, new FavoriteLabel(this.filterActive, 1), composer);
+                q0.a_2 toggleLabel = q0.f_2.b(-335467670, new FavoriteLabel(this.favoritesOnly, 1), composer);
                 f0.h0_2.a(active, (a_2) onToggle, toggleLabel, null, false, null, null, null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
             // An active filter hides the suitability chip and every removable filter chip. This
             // branch still opens and closes an empty group, so both branches make matching R and q
             // calls.
-            if (((Boolean) this.filterActive.getValue()).booleanValue()) {
+            if (((Boolean) this.favoritesOnly.getValue()).booleanValue()) {
                 composer.R(-1270552285);
                 composer.q(false);
             } else {
@@ -125,7 +125,7 @@ public final class ChipRowContent2 implements f_2 {
                     composer.q(false);
                 }
             }
-            if (!((Boolean) this.filterActive.getValue()).booleanValue()) {
+            if (!((Boolean) this.favoritesOnly.getValue()).booleanValue()) {
                 composer.R(-1270545079);
                 // A value of 0 means no minimum, so no chip is shown. For example, 6 gives "ab 6
                 // Punkten".

@@ -13,12 +13,12 @@ import app.util.ComposeDefaults;
  * kind 0 draws a counter, 1 a dropdown and any other kind a title. argument is cast to match.
  * index is either a section index or, for the title, the caller's changed flags.
  */
-public final class ComposableLambda2 implements ComposableAction {
+public final class ComposableSectionRecomposer implements ComposableAction {
     public final int kind;
     public final int index;
     public final Object argument;
 
-    public ComposableLambda2(int index, AnyFunction function, int flags, int kind) {
+    public ComposableSectionRecomposer(int index, AnyFunction function, int flags, int kind) {
         this.kind = kind;
         this.index = index;
         this.argument = function;
@@ -51,7 +51,7 @@ public final class ComposableLambda2 implements ComposableAction {
     /**
      * Title-only constructor: sets kind 2 and stores changed in index.
      */
-    public ComposableLambda2(String title, int changed) {
+    public ComposableSectionRecomposer(String title, int changed) {
         this.kind = 2;
         this.argument = title;
         this.index = changed;
