@@ -4,7 +4,6 @@ import app.functions.ComposableAction;
 import app.ui.TextComposables;
 import app.compose.runtime.Composer;
 import app.common.ComposeDefaults;
-import app.util.ComposeUtils;
 
 /**
  * This renders the filter button title. filterIndex is shown as a count.
@@ -25,7 +24,7 @@ public final class FilterTitle implements ComposableAction {
             int filterIndex = this.filterIndex;
             // At zero the plain word "Filter" is shown. Any other value, including negative ones,
             // is passed to formatWithCount after the "Filter · " prefix.
-            TextComposables.Text(filterIndex == 0 ? "Filter" : ComposeUtils.formatWithCount("Filter · ", filterIndex), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposables.Text(filterIndex == 0 ? "Filter" : "Filter · " + filterIndex, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return ComposeDefaults.UNIT;
     }

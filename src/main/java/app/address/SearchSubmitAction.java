@@ -8,7 +8,7 @@ import app.compose.runtime.MutableLiveData;
 import app.coroutines.CoroutineScope;
 import app.ui.compose.ComposeHelpers;
 import app.common.ComposeDefaults;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two callbacks, chosen by the constructor used. mode 0 runs a search and mode 1
@@ -49,7 +49,7 @@ public final class SearchSubmitAction implements ActionCallback {
                 MutableLiveData resultsState = this.resultsState;
                 // The query is trimmed before the emptiness test, so whitespace-only input
                 // launches no lookup.
-                String query = StringUtils.trim((String) queryState.getValue()).toString();
+                String query = StringsKt.trim((CharSequence) queryState.getValue()).toString();
                 if (query.length() != 0) {
                     ComposeHelpers.launchInContext(scope, context, new LocationLookupCoroutine(context, query, filterVisible, showResults, queryState, resultsState, null));
                 }

@@ -7,7 +7,7 @@ import layout.SizeKt;
 import base.ComposeDefaults;
 import base.FunctionBase;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.remote.RestaurantRepository;
 
@@ -96,7 +96,7 @@ import ui.VerticalAlignment;
                     InnerPadding inner = (InnerPadding) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    Checks.checkParameterNotNull(inner, "innen");
+                    Intrinsics.checkNotNullParameter(inner, "innen");
                     // If the caller left the inner-padding change bits (mask 6) empty, they are
                     // filled from composer.changed: 4 if changed, 2 if the same. The group is
                     // skipped only when the masked result is exactly 18 and the composer allows
@@ -114,7 +114,7 @@ import ui.VerticalAlignment;
                     ModalSheetScope sheet = (ModalSheetScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    Checks.checkParameterNotNull(sheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                     // The receiver scope is not compared. Only bit 16 with the low bit clear
                     // allows skipping.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -152,7 +152,7 @@ import ui.VerticalAlignment;
                         NodeSetter setC = ComposeNodeKeys.setKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs. This avoids rewriting an unchanged node.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), id1)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id1)) {
                             KeyHashSetter.update(id1, composer, id1, setC);
                         }
                         NodeSetter setD = ComposeNodeKeys.setModifier;
@@ -173,7 +173,7 @@ import ui.VerticalAlignment;
                         }
                         NodeUpdater.set(setA, composer, policy);
                         NodeUpdater.set(setB, composer, parent2);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), id2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id2)) {
                             KeyHashSetter.update(id2, composer, id2, setC);
                         }
                         NodeUpdater.set(setD, composer, modifier2);

@@ -23,17 +23,16 @@ import blocks.ContextTaskBlock
 import blocks.FocusClearBlock
 import changelist.Operations
 import common.Composables
-import common.EmptyCollection
 import app.coroutines.BuildersKt
-import coroutines.CoroutineBase
+import kotlin.coroutines.Continuation
 import app.coroutines.CoroutineScope
 import de.elbevex.barrierefreiunterwegs.data.Kennzeichnung
-import density.DensityProvider
+import androidx.compose.ui.unit.Density
 import dispatch.DispatchedTaskKt
 import drawing.DrawScopeHandle
 import factories.ViewFactoryLambda
-import focus.FocusHandle
-import fonts.FontResolver
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.text.font.FontFamily
 import fonts.FontStyle
 import geometry.GeometryDefaults
 import graphics.CanvasHandle
@@ -42,7 +41,7 @@ import graphics.ColorOps
 import graphics.ImageHandle
 import input.PointerInput
 import intrinsics.StdlibHelpers
-import kclass.TypeClass
+import kotlin.reflect.KClass
 import lambdas.ComposableLambdas
 import lambdas.ContentSlot
 import lazy.ItemProvider
@@ -52,18 +51,16 @@ import modifiers.ModifierWrappers
 import node.NodeSetters
 import outlined.Outlines
 import paragraph.TextParagraph
-import paragraph.TextStyleSpec
-import platform.KeyboardHandle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import platform.Locals
 import platformtext.ParagraphMetrics
-import reflect.ClassContainer
-import reflect.ClassRef
-import results.ResultKt
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import runtime.ComposeRuntime
 import runtime.Composer
 import runtime.EmptyMarker
 import runtime.MutableLiveData
-import runtime.Policies
+import androidx.compose.runtime.structuralEqualityPolicy
 import saveable.StateHolder
 import app.address.ChipMenuContent
 import app.address.SearchComposables
@@ -81,8 +78,6 @@ import shapes.CornerPercent
 import shapes.RoundedShape
 import shapes.Shapes
 import strings.IndexedRestartLambda
-import strings.StringUnescaper
-import tracing.ModernTrace
 import ui.Alignments
 import ui.ModifierChain
 import ui.ModifierOps
@@ -93,7 +88,7 @@ import vector.VectorGroup
 import vector.VectorImage
 import vector.VectorPath
 import viewtree.ViewTreeLookups
-import viewtree.ViewTreeOwner
+import androidx.lifecycle.LifecycleOwner
 import java.io.BufferedReader
 import java.io.Closeable
 import java.io.FileInputStream
@@ -138,13 +133,13 @@ fun launchInContext(scope: CoroutineScope, context: Context, block: (Any?) -> An
 }
 
 // Starts the block as a cancellable coroutine; a failure while dispatching is handed to the completion and rethrown.
-fun runCatchingAndReport(block: (Any?, Any?) -> Any?, continuation: CoroutineBase<*>, completion: CoroutineBase<*>) {
+fun runCatchingAndReport(block: (Any?, Any?) -> Any?, continuation: Continuation<*>, completion: Continuation<*>) {
     try {
         val wrapped = StdlibHelpers.intercepted(StdlibHelpers.createUnintercepted(block, continuation, completion))
         DispatchedTaskKt.resumeCancellable(Unit, wrapped)
         return
     } catch (e: Throwable) {
-        val result = ResultKt.failure(e)
+        val result = Result.failure<Nothing>(e)
         completion.resumeWith(result)
         throw e
     }
@@ -152,8 +147,8 @@ fun runCatchingAndReport(block: (Any?, Any?) -> Any?, continuation: CoroutineBas
 
 fun wrapWithScope(composer: Composer, modifier: ModifierChain): ModifierChain {
     composer.startReplaceableGroup(549508994)
-    val focusManager = composer.consume(Locals.focusManager) as FocusHandle?
-    val keyboard = composer.consume(Locals.keyboardController) as KeyboardHandle?
+    val focusManager = composer.consume(Locals.focusManager) as FocusManager?
+    val keyboard = composer.consume(Locals.keyboardController) as SoftwareKeyboardController?
     composer.startReplaceableGroup(-838395891)
     // The gesture block is rebuilt only when the focus manager or keyboard controller instance
     // changes. Otherwise the remembered block is reused.
@@ -318,7 +313,7 @@ fun FilterItemRow(
         var expandedState = composer.rememberedValue()
         val empty = EmptyMarker.value
         if (expandedState === empty) {
-            expandedState = ComposeRuntime.mutableStateOf(false, Policies.structuralEquality)
+            expandedState = ComposeRuntime.mutableStateOf(false, structuralEqualityPolicy())
             composer.updateRememberedValue(expandedState)
         }
         val expanded = expandedState as i0.a1_2
@@ -470,14 +465,14 @@ fun MapPointsView(
 
 fun createAnnotatedText(
     text: String,
-    style: TextStyleSpec,
+    style: TextStyle,
     length: Long,
-    defaults: DensityProvider,
-    fontResolver: FontResolver,
+    defaults: Density,
+    fontResolver: FontFamily.Resolver,
     maxLines: Int,
     reserved: Int,
 ): TextParagraph {
-    val empty = EmptyCollection.instance
+    val empty = emptyList<Nothing>()
     return TextParagraph(ParagraphMetrics(text, style, empty, empty, fontResolver, defaults), maxLines, false, length)
 }
 
@@ -535,7 +530,7 @@ fun ValueBadge(
         } else if (value % 1.0 == 0.0) {
             StdlibHelpers.roundToInt(value).toString()
         } else {
-            StringUnescaper.trimZeros(value.toString())
+            value.toString().trimEnd('0')
         }
         val size = 42f
         val modifier = androidx.compose.foundation.a_2.a(
@@ -772,21 +767,21 @@ fun buildVectorGroup(builder: GroupBuilder, group: VectorGroup) {
     }
 }
 
-fun findViewTreeOwner(view: View): ViewTreeOwner? {
+fun findViewTreeOwner(view: View): LifecycleOwner? {
     // The walk starts at the view itself and moves up through its parents. It returns the nearest
     // owner found, or null when no view has one.
     return generateSequence(view, ViewTreeLookups.parentView)
         .mapNotNull(ViewTreeLookups.ownerTag)
-        .firstOrNull() as ViewTreeOwner?
+        .firstOrNull() as LifecycleOwner?
 }
 
-fun toJavaClass(kClass: ClassContainer): Class<*> {
-    val javaClass = kClass.jClass()
+fun toJavaClass(kClass: ClassBasedDeclarationContainer): Class<*> {
+    val javaClass = kClass.jClass
     return javaClass
 }
 
-fun toWrapperClass(kClass: TypeClass): Class<*> {
-    val javaClass = (kClass as ClassRef).jClass()
+fun toWrapperClass(kClass: KClass<*>): Class<*> {
+    val javaClass = (kClass as ClassBasedDeclarationContainer).jClass
     // Primitive classes are swapped for their boxed classes, so int becomes Integer. Non-primitive
     // classes are returned as they are.
     if (javaClass.isPrimitive) {
@@ -837,7 +832,7 @@ fun isTracingEnabled(): Boolean {
     // From API 29 the public check is used. Older releases call the hidden isTagEnabled through
     // reflection.
     if (Build.VERSION.SDK_INT >= 29) {
-        return ModernTrace.isEnabled()
+        return Trace.isEnabled()
     }
     try {
         // The field and method are looked up once and cached. If the lookup fails, the method

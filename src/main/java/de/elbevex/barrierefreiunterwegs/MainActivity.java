@@ -22,7 +22,6 @@ import activity.EdgeToEdgeImpl;
 import activity.SystemBarColors;
 import activity.SystemBarStyle;
 
-import collections.CoroutineContexts;
 
 import compose.ContentSlot;
 
@@ -31,22 +30,21 @@ import content.DefaultLayoutParams;
 import kotlin.coroutines.CoroutineContext;
 
 import app.coroutines.BuildersKt;
-import app.coroutines.Dispatchers;
-import coroutines.SupervisorJobImpl;
 
-import dispatch.MainDispatcherHolder;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import effects.StateEffect;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import app.data.remote.RestaurantRepository;
 
-import savedstate.SavedStateRegistryCompat;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import screens.AppContent;
 
@@ -101,19 +99,17 @@ public final class MainActivity extends BaseActivity {
             if (scope != null) {
                 break;
             }
-            SupervisorJobImpl job = new SupervisorJobImpl(null);
-            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-            CoroutineContext coroutineContext = CoroutineContexts.plus(job, MainDispatcherHolder.dispatcher.immediate);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext coroutineContext = job.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, coroutineContext);
             do {
                 // Only a CAS from null publishes a scope, so racing callers end up sharing one
                 // instance. A caller that loses the race goes back to the outer loop and uses the
                 // scope the winner stored.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    CoroutineDispatcher registerDispatcher = Dispatchers.DEFAULT;
                     // This runs only for the caller whose CAS succeeded, so this launch happens
                     // once per lifecycle.
-                    BuildersKt.launch(scope, MainDispatcherHolder.dispatcher.immediate, new o_2(scope, null, 0), 2);
+                    BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), new o_2(scope, null, 0), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);
@@ -151,7 +147,7 @@ public final class MainActivity extends BaseActivity {
         if (l0_2.c(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateRegistryCompat.findOwner(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // Owners are tagged on the decor view before this call, so they are present when the new

@@ -1,6 +1,5 @@
 package de.elbevex.barrierefreiunterwegs.data;
 
-import util.ComposeUtils;
 
 import f5.n0_2;
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import h5.z_2;
 
-import format.NumberFormatter;
+import kotlin.math.MathKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -149,7 +148,7 @@ public final class Unterkunft {
         }
         // The distance result is divided by 1000 before the 1.3 factor. For example, 45000 gives
         // 45 km, times 1.3 is 58.5, divided by 90 is 0.65, and times 60 is 39 minutes.
-        return NumberFormatter.roundToInt((((LodgingKt.distanceMeters(fromLat, fromLon, ownLat, this.lon) / 1000) * 1.3d) / 90.0d) * 60);
+        return MathKt.roundToInt((((LodgingKt.distanceMeters(fromLat, fromLon, ownLat, this.lon) / 1000) * 1.3d) / 90.0d) * 60);
     }
 
     @Override
@@ -178,7 +177,7 @@ public final class Unterkunft {
         int scoreHash = scoreValue == null ? 0 : scoreValue.hashCode();
         // geeignet is folded in between score and region, following the field order used by equals
         // and toString.
-        int withGeeignet = ComposeUtils.combineBoolean((result + scoreHash) * 31, 31, this.geeignet);
+        int withGeeignet = ((result + scoreHash) * 31 + Boolean.hashCode(this.geeignet)) * 31;
         String regionValue = this.region;
         int regionHash = (withGeeignet + (regionValue == null ? 0 : regionValue.hashCode())) * 31;
         String typValue = this.typ;

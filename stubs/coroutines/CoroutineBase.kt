@@ -1,4 +1,0 @@
-package coroutines
-
-/** Shim: kotlin.coroutines.Continuation. */
-typealias CoroutineBase<T> = kotlin.coroutines.Continuation<T>

@@ -1,4 +1,0 @@
-package density
-
-/** Shim: compose-ui's Density. */
-typealias DensityProvider = androidx.compose.ui.unit.Density

@@ -1,4 +1,0 @@
-package focus
-
-/** Shim: compose-ui's FocusManager. */
-typealias FocusHandle = androidx.compose.ui.focus.FocusManager

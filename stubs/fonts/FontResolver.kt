@@ -1,4 +1,0 @@
-package fonts
-
-/** Shim: compose-ui's FontFamily.Resolver. */
-typealias FontResolver = androidx.compose.ui.text.font.FontFamily.Resolver

@@ -1,4 +1,0 @@
-package kclass
-
-/** Shim: kotlin.reflect.KClass. */
-typealias TypeClass = kotlin.reflect.KClass<*>

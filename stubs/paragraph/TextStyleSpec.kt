@@ -1,4 +1,0 @@
-package paragraph
-
-/** Shim: compose-ui's TextStyle. */
-typealias TextStyleSpec = androidx.compose.ui.text.TextStyle

@@ -1,4 +1,0 @@
-package viewtree
-
-/** Shim: androidx.lifecycle's LifecycleOwner (the owner a view tree carries). */
-typealias ViewTreeOwner = androidx.lifecycle.LifecycleOwner
