@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Shim: Compose's MutableIntState, a wrapper around a real one; g is getIntValue, h setIntValue. As project code
- * types an int state it is also a MutableState (an a1_2, value an Integer) and the invented runtime.MutableIntState
- * and app.compose.runtime.MutableIntState. Made by h1_2.wrap (one wrapper per real state).
+ * types an int state it is also a MutableState (an a1_2, value an Integer) and runtime.MutableIntState (the real
+ * MutableIntState is a MutableState<Integer>, which a1_2 cannot also be). Made by h1_2.wrap (one wrapper per real state).
  */
-public final class e1_2 implements a1_2, runtime.MutableIntState, app.compose.runtime.MutableIntState {
+public final class e1_2 implements a1_2, runtime.MutableIntState {
     public final MutableIntState real;
 
     e1_2(MutableIntState real) {

@@ -7,7 +7,7 @@ import app.ui.TextStyleHolder;
 import app.ui.TextStyleLocal;
 import app.ui.helpers.BarriereOrtUi;
 import app.ui.layout.ColumnScope;
-import app.util.ComposeDefaults;
+import kotlin.Unit;
 import app.util.PairValue;
 import de.elbevex.barrierefreiunterwegs.data.BarriereOrt;
 
@@ -56,9 +56,9 @@ public final class BarriereOrtItemContent extends Lambda implements Function4 {
             BarriereOrtUi.BarrierItem(barriereOrt, this.location, composer, 8);
             DividerKt.HorizontalDivider(null, 0.0f, ((TextStyleHolder) composer.consume(TextStyleLocal.LOCAL)).color, composer, 0, 3);
             composer.endReplaceGroup(false);
-            return ComposeDefaults.UNIT;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return ComposeDefaults.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.runtime.Composer;
 import app.runtime.ComposeRuntime;
 import app.ui.compose.ComposableSections;
 import app.util.AnyFunction;
-import app.util.ComposeDefaults;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a counter, 1 a dropdown and any other kind a title. argument is cast to match.
@@ -45,7 +45,7 @@ public final class ComposableSectionRecomposer implements ComposableAction {
                 ComposableSections.TitleSection(title, (Composer) obj, ComposeRuntime.sourceKey(this.index | 1));
                 break;
         }
-        return ComposeDefaults.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import app.ui.evidence.AbstractValueDecoder;
 import app.ui.helpers.Preconditions;
 import app.ui.helpers.RestaurantUi;
 import app.ui.state.ErrorState;
-import app.util.ComposeDefaults;
+import kotlin.Unit;
 import app.util.PairValue;
 import app.data.remote.PlaceType;
 import app.data.remote.WishlistStore;
@@ -91,6 +91,6 @@ public final class DeferredAction implements ComposableAction {
                 Preconditions.ErrorBanner(errorState, str3, callback6, composer6, ComposeRuntime.sourceKey(49));
                 break;
         }
-        return ComposeDefaults.UNIT;
+        return Unit.INSTANCE;
     }
 }

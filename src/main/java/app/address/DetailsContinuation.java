@@ -1,7 +1,7 @@
 package app.address;
 
 import app.coroutines.DispatchedContinuation;
-import app.runtime.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import app.ui.helpers.RestaurantUi;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class DetailsContinuation extends DispatchedContinuation {
     public Object context;
-    public MutableLiveData state;
+    public MutableState state;
     public Object query;
     public double lat1;
     public double lon1;

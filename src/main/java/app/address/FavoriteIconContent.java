@@ -6,7 +6,7 @@ import app.runtime.Composer;
 import app.ui.TextComposables;
 import app.lodging.ui.LodgingKt;
 import app.ui.theme.ThemeColors;
-import app.util.ComposeDefaults;
+import kotlin.Unit;
 import de.elbevex.barrierefreiunterwegs.data.Restaurant;
 import de.elbevex.barrierefreiunterwegs.data.Unterkunft;
 
@@ -49,7 +49,7 @@ public final class FavoriteIconContent implements ComposableAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ComposeDefaults.UNIT;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -65,7 +65,7 @@ public final class FavoriteIconContent implements ComposableAction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return ComposeDefaults.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.address;
 import app.functions.ComposableAction;
 import app.ui.TextComposables;
 import app.compose.runtime.Composer;
-import app.common.ComposeDefaults;
+import kotlin.Unit;
 
 /**
  * This renders the filter button title. filterIndex is shown as a count.
@@ -26,6 +26,6 @@ public final class FilterTitle implements ComposableAction {
             // is passed to formatWithCount after the "Filter · " prefix.
             TextComposables.Text(filterIndex == 0 ? "Filter" : "Filter · " + filterIndex, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return ComposeDefaults.UNIT;
+        return Unit.INSTANCE;
     }
 }

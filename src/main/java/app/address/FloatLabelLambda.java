@@ -4,7 +4,7 @@ import app.functions.ComposableAction;
 import app.runtime.Composer;
 import app.runtime.ComposeRuntime;
 import app.ui.evidence.AbstractValueDecoder;
-import app.util.ComposeDefaults;
+import kotlin.Unit;
 
 /**
  * Passes the captured text and float on to AbstractValueDecoder.showBitmapImage. The int argument
@@ -25,6 +25,6 @@ public final class FloatLabelLambda implements ComposableAction {
         ((Integer) obj2).intValue();
         int sourceKey = ComposeRuntime.sourceKey(49);
         AbstractValueDecoder.showBitmapImage(this.text, this.value, composer, sourceKey);
-        return ComposeDefaults.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.functions.Function1;
 import app.runtime.Composer;
 import app.runtime.ComposeRuntime;
 import app.ui.compose.ComposableSections;
-import app.util.ComposeDefaults;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ComposableSections.FormSection so the composer can call it again. The
@@ -37,6 +37,6 @@ public final class FormSectionLambda implements ComposableAction {
         // The changed flags passed on come from a fixed constant, not from obj2.
         int sourceKey = ComposeRuntime.sourceKey(385);
         ComposableSections.FormSection(this.title, this.onChange, this.value, this.singleLine, this.onClick, this.onDismiss, this.onLongClick, (Composer) obj, sourceKey);
-        return ComposeDefaults.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.TextComposables;
 import app.ui.buttons.ButtonScope;
 import app.ui.text.FontStyle;
 import app.compose.runtime.Composer;
-import app.common.ComposeDefaults;
+import kotlin.Unit;
 import app.lodging.ui.LodgingKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class LabeledButton implements Function3 {
                 } else {
                     TextComposables.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return ComposeDefaults.UNIT;
+                return Unit.INSTANCE;
             default:
                 ButtonScope TextButton = (ButtonScope) p1;
                 Composer composer2 = (Composer) p2;
@@ -50,7 +50,7 @@ public final class LabeledButton implements Function3 {
                     // Button variant keeps the inherited text style.
                     TextComposables.Text(this.label, null, 0L, LodgingKt.sp(12), FontStyle.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                 }
-                return ComposeDefaults.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.functions.ComposableAction;
 import app.runtime.Composer;
 import app.runtime.ComposeRuntime;
 import app.ui.compose.ComposableSections;
-import app.util.ComposeDefaults;
+import kotlin.Unit;
 
 /**
  * Calls LabelledSection again with the changed and defaults values captured when this object was
@@ -33,6 +33,6 @@ public final class LabelledSectionLambda implements ComposableAction {
         // passed on unchanged.
         int sourceKey = ComposeRuntime.sourceKey(this.changed | 1);
         ComposableSections.LabelledSection(this.title, this.subtitle, this.onClick, (Composer) obj, sourceKey, this.defaults);
-        return ComposeDefaults.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.evidence.AbstractValueDecoder;
 import app.ui.compose.ComposableSections;
 import app.runtime.Composer;
 import app.runtime.ComposeRuntime;
-import app.util.ComposeDefaults;
+import kotlin.Unit;
 
 /**
  * Two composables share this class. The constructor used sets kind, and kind decides how subject
@@ -54,7 +54,7 @@ public final class LazyActionLambda implements ComposableAction {
                 ComposableSections.ContentSection(this.title, this.onClick, callback2, contentSlot, composer2, changed2);
                 break;
         }
-        return ComposeDefaults.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**

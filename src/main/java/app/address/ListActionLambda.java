@@ -8,7 +8,7 @@ import app.runtime.Composer;
 import app.runtime.ComposeRuntime;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ComposableSections;
-import app.util.ComposeDefaults;
+import kotlin.Unit;
 
 /**
  * Three section composables that share label and selected. data is cast to Function1 for kinds 0
@@ -45,6 +45,6 @@ public final class ListActionLambda implements ComposableAction {
                 ComposeHelpers.FilterItemRow(this.label, this.selected, (ArrayList) this.data, (Composer) obj, ComposeRuntime.sourceKey(1));
                 break;
         }
-        return ComposeDefaults.UNIT;
+        return Unit.INSTANCE;
     }
 }

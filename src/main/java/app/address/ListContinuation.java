@@ -1,7 +1,7 @@
 package app.address;
 
 import app.coroutines.DispatchedContinuation;
-import app.runtime.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import app.ui.helpers.RestaurantUi;
 
 import kotlin.coroutines.Continuation;
@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class ListContinuation extends DispatchedContinuation {
     public Object context;
-    public MutableLiveData loading;
+    public MutableState loading;
     public Object query;
     public Object filters;
-    public MutableLiveData resultText;
-    public MutableLiveData state;
+    public MutableState resultText;
+    public MutableState state;
     public Object repository;
     public Object suspendResult;
     public int label;

@@ -3,13 +3,13 @@ package app.address;
 import app.functions.Function4;
 import app.runtime.ComposerKeys;
 import app.runtime.Composer;
-import app.runtime.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import app.ui.DividerKt;
 import app.ui.TextStyleHolder;
 import app.ui.TextStyleLocal;
 import app.ui.helpers.RestaurantUi;
 import app.ui.layout.ColumnScope;
-import app.util.ComposeDefaults;
+import kotlin.Unit;
 import app.util.PairValue;
 import app.functions.ActionCallback;
 import app.lodging.ui.LodgingKt;
@@ -29,14 +29,14 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final PairValue location;
-    public final MutableLiveData selectedState;
+    public final MutableState selectedState;
 
-    public ListItemContent(List list, PairValue pairValue, MutableLiveData mutableLiveData, int i) {
+    public ListItemContent(List list, PairValue pairValue, MutableState selectedState, int i) {
         super(4);
         this.kind = i;
         this.items = list;
         this.location = pairValue;
-        this.selectedState = mutableLiveData;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // this item.
                     composer.skipToGroupEnd();
                 }
-                return ComposeDefaults.UNIT;
+                return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -116,7 +116,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return ComposeDefaults.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,9 @@ package app.address;
 import app.data.remote.RestaurantRepository;
 import app.functions.ActionCallback;
 import app.functions.Function1;
-import app.runtime.MutableIntState;
-import app.runtime.MutableLiveData;
-import app.util.ComposeDefaults;
+import runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpers;
 
 import android.content.Context;
@@ -22,21 +22,21 @@ public final class LoadAction implements ActionCallback {
     public final CoroutineScope scope;
     public final Context context;
     public final Object input;
-    public final MutableLiveData statusState;
-    public final MutableLiveData resultState;
-    public final MutableLiveData listState;
+    public final MutableState statusState;
+    public final MutableState resultState;
+    public final MutableState listState;
     public final Object service;
-    public final MutableLiveData countState;
-    public final MutableLiveData queryState;
-    public final MutableLiveData selectionState;
+    public final MutableState countState;
+    public final MutableState queryState;
+    public final MutableState selectionState;
 
     /**
      * Kind 2: input is the result callback and service a repository. countState comes in as a
      * MutableIntState and is cast back to one in the default branch.
      */
-    public LoadAction(CoroutineScope scope, Context context, Function1 input, MutableLiveData statusState,
-            MutableLiveData resultState, MutableLiveData listState, RestaurantRepository service,
-            MutableIntState countState, MutableLiveData queryState, MutableLiveData selectionState) {
+    public LoadAction(CoroutineScope scope, Context context, Function1 input, MutableState statusState,
+            MutableState resultState, MutableState listState, RestaurantRepository service,
+            MutableIntState countState, MutableState queryState, MutableState selectionState) {
         this.kind = 2;
         this.scope = scope;
         this.context = context;
@@ -83,16 +83,16 @@ public final class LoadAction implements ActionCallback {
                 break;
             }
         }
-        return ComposeDefaults.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 1: input is the result callback and service a repository. countState is a plain
-     * MutableLiveData here.
+     * MutableState here.
      */
-    public LoadAction(CoroutineScope scope, Context context, MutableLiveData statusState, Function1 input,
-            MutableLiveData resultState, MutableLiveData listState, RestaurantRepository service,
-            MutableLiveData queryState, MutableLiveData selectionState, MutableLiveData countState) {
+    public LoadAction(CoroutineScope scope, Context context, MutableState statusState, Function1 input,
+            MutableState resultState, MutableState listState, RestaurantRepository service,
+            MutableState queryState, MutableState selectionState, MutableState countState) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -110,8 +110,8 @@ public final class LoadAction implements ActionCallback {
      * Kind 0: input is the query string, and service is a callback passed on to LoadingCoroutine.
      */
     public LoadAction(CoroutineScope scope, Context context, String input, ActionCallback service,
-            MutableLiveData statusState, MutableLiveData resultState, MutableLiveData listState,
-            MutableLiveData queryState, MutableLiveData selectionState, MutableLiveData countState) {
+            MutableState statusState, MutableState resultState, MutableState listState,
+            MutableState queryState, MutableState selectionState, MutableState countState) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;

@@ -11,7 +11,7 @@ import app.ui.icons.ImageVector;
 import app.ui.icons.ImageVectorBuilder;
 import app.ui.icons.PathBuilder;
 import app.compose.runtime.Composer;
-import app.common.ComposeDefaults;
+import kotlin.Unit;
 import app.lodging.ui.LodgingKt;
 import app.compose.ui.Modifiers;
 
@@ -46,7 +46,7 @@ public final class SearchFieldSlots implements ComposableAction {
     @Override // app.functions.ComposableAction
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        ComposeDefaults unit = ComposeDefaults.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) p1;

@@ -13,9 +13,9 @@ import app.lazy.ItemTypeFactory;
 import app.lazy.KeyGenerator;
 import app.lazy.LazyItemDefinition;
 import app.lazy.LazyListScope;
-import app.common.ComposeDefaults;
+import kotlin.Unit;
 import app.common.PairValue;
-import app.compose.runtime.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import app.ui.slots.ContentSlot;
 import app.util.ComposableSections;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,13 +42,13 @@ public final class SearchListContent implements Function1 {
     @Override // app.functions.Function1
     public final Object invoke(Object p1) {
         int i = this.mode;
-        ComposeDefaults unit = ComposeDefaults.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 List items = (List) this.items;
                 PairValue options = (PairValue) this.options;
-                MutableLiveData state = (MutableLiveData) this.state;
-                MutableLiveData holder = (MutableLiveData) this.holder;
+                MutableState state = (MutableState) this.state;
+                MutableState holder = (MutableState) this.holder;
                 LazyListScope LazyColumn = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Keys and item types both read from the same items list. Changing that list

@@ -6,7 +6,7 @@ import app.ui.buttons.ButtonScope;
 import app.lazy.LazyItemScope;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifiers;
-import app.common.ComposeDefaults;
+import kotlin.Unit;
 import app.ui.TextStyleHolder;
 import app.ui.text.TextStyleLocals;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class SearchResultLabels implements Function3 {
     @Override // app.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.kind;
-        ComposeDefaults unit = ComposeDefaults.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ButtonScope TextButton = (ButtonScope) p1;

@@ -3,11 +3,11 @@ package app.address;
 import android.content.Context;
 
 import app.functions.ActionCallback;
-import app.compose.runtime.MutableIntState;
-import app.compose.runtime.MutableLiveData;
+import runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineScope;
 import app.ui.compose.ComposeHelpers;
-import app.common.ComposeDefaults;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -17,17 +17,17 @@ import kotlin.text.StringsKt;
 public final class SearchSubmitAction implements ActionCallback {
     public final int mode;
     public final Object scope;
-    public final MutableLiveData queryState;
+    public final MutableState queryState;
     public final Object context;
-    public final MutableLiveData resultsState;
-    public final MutableLiveData filterVisible;
-    public final MutableLiveData showResults;
+    public final MutableState resultsState;
+    public final MutableState filterVisible;
+    public final MutableState showResults;
 
     /**
      * This is the reset constructor, which fixes mode to 1. Its scope, context and resultsState
      * arguments are int states, and invoke casts them that way.
      */
-    public SearchSubmitAction(MutableIntState scope, MutableLiveData queryState, MutableIntState context, MutableIntState resultsState, MutableLiveData filterVisible, MutableLiveData showResults) {
+    public SearchSubmitAction(MutableIntState scope, MutableState queryState, MutableIntState context, MutableIntState resultsState, MutableState filterVisible, MutableState showResults) {
         this.mode = 1;
         this.scope = scope;
         this.queryState = queryState;
@@ -43,17 +43,17 @@ public final class SearchSubmitAction implements ActionCallback {
             case 0:
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 Context context = (Context) this.context;
-                MutableLiveData queryState = this.queryState;
-                MutableLiveData filterVisible = this.filterVisible;
-                MutableLiveData showResults = this.showResults;
-                MutableLiveData resultsState = this.resultsState;
+                MutableState queryState = this.queryState;
+                MutableState filterVisible = this.filterVisible;
+                MutableState showResults = this.showResults;
+                MutableState resultsState = this.resultsState;
                 // The query is trimmed before the emptiness test, so whitespace-only input
                 // launches no lookup.
                 String query = StringsKt.trim((CharSequence) queryState.getValue()).toString();
                 if (query.length() != 0) {
                     ComposeHelpers.launchInContext(scope, context, new LocationLookupCoroutine(context, query, filterVisible, showResults, queryState, resultsState, null));
                 }
-                return ComposeDefaults.UNIT;
+                return Unit.INSTANCE;
             default:
                 MutableIntState scope2 = (MutableIntState) this.scope;
                 MutableIntState context2 = (MutableIntState) this.context;
@@ -66,7 +66,7 @@ public final class SearchSubmitAction implements ActionCallback {
                 resultsState2.setIntValue(0);
                 this.filterVisible.setValue(Boolean.FALSE);
                 this.showResults.setValue(Boolean.TRUE);
-                return ComposeDefaults.UNIT;
+                return Unit.INSTANCE;
         }
     }
 
@@ -74,7 +74,7 @@ public final class SearchSubmitAction implements ActionCallback {
      * This is the search constructor, which fixes mode to 0. Its argument order differs from the
      * reset constructor, so check the order when calling it.
      */
-    public SearchSubmitAction(CoroutineScope scope, Context context, MutableLiveData queryState, MutableLiveData filterVisible, MutableLiveData showResults, MutableLiveData resultsState) {
+    public SearchSubmitAction(CoroutineScope scope, Context context, MutableState queryState, MutableState filterVisible, MutableState showResults, MutableState resultsState) {
         this.mode = 0;
         this.scope = scope;
         this.context = context;

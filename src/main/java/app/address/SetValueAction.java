@@ -1,8 +1,8 @@
 package app.address;
 
 import app.functions.ActionCallback;
-import app.runtime.MutableLiveData;
-import app.util.ComposeDefaults;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SetValueAction implements ActionCallback {
     public final int kind;
     public final String value;
-    public final MutableLiveData selection;
+    public final MutableState selection;
 
-    public SetValueAction(String str, MutableLiveData mutableLiveData, int i) {
+    public SetValueAction(String str, MutableState selection, int i) {
         this.kind = i;
         this.value = str;
-        this.selection = mutableLiveData;
+        this.selection = selection;
     }
 
     @Override
@@ -27,15 +27,15 @@ public final class SetValueAction implements ActionCallback {
                 this.selection.setValue(this.value);
                 break;
             default:
-                MutableLiveData mutableLiveData = this.selection;
+                MutableState selection = this.selection;
                 // Intrinsics.areEqual handles null, so a null current value never equals a
                 // non-null value, and the selection becomes value.
-                String current = (String) mutableLiveData.getValue();
+                String current = (String) selection.getValue();
                 String value = this.value;
                 // Selecting the active value again resets the filter to "alle".
-                mutableLiveData.setValue(Intrinsics.areEqual(current, value) ? "alle" : value);
+                selection.setValue(Intrinsics.areEqual(current, value) ? "alle" : value);
                 break;
         }
-        return ComposeDefaults.UNIT;
+        return Unit.INSTANCE;
     }
 }

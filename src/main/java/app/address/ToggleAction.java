@@ -2,7 +2,7 @@ package app.address;
 
 import app.functions.ActionCallback;
 import app.functions.Function1;
-import app.util.ComposeDefaults;
+import kotlin.Unit;
 
 /**
  * Passes the negation of value to onChange. value is fixed when the object is built, so every call
@@ -23,6 +23,6 @@ public final class ToggleAction implements ActionCallback {
         Function1 function1 = this.onChange;
         bool = Boolean.valueOf(!this.value);
         function1.invoke(bool);
-        return ComposeDefaults.UNIT;
+        return Unit.INSTANCE;
     }
 }

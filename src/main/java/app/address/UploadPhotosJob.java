@@ -1,7 +1,7 @@
 package app.address;
 
 import app.data.remote.RestaurantRepository;
-import app.runtime.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UploadPhotosJob implements Function1<Object, Object> {
     public final Function1 source;
-    public final MutableLiveData loadingState;
-    public final MutableLiveData resultText;
-    public final MutableLiveData placeText;
+    public final MutableState loadingState;
+    public final MutableState resultText;
+    public final MutableState placeText;
     public final RestaurantRepository repository;
     public final runtime.MutableIntState distanceState;
-    public final MutableLiveData selectedLocation;
-    public final MutableLiveData selectedList;
+    public final MutableState selectedLocation;
+    public final MutableState selectedList;
 
-    public UploadPhotosJob(Function1 source, MutableLiveData loadingState, MutableLiveData resultText, MutableLiveData placeText, RestaurantRepository repository, runtime.MutableIntState distanceState, MutableLiveData selectedLocation, MutableLiveData selectedList, Continuation continuation) {
+    public UploadPhotosJob(Function1 source, MutableState loadingState, MutableState resultText, MutableState placeText, RestaurantRepository repository, runtime.MutableIntState distanceState, MutableState selectedLocation, MutableState selectedList, Continuation continuation) {
         this.source = source;
         this.loadingState = loadingState;
         this.resultText = resultText;

@@ -1,6 +1,6 @@
 package app.ui.barrierdetail;
 
-import base.ComposeDefaults;
+import kotlin.Unit;
 
 import app.data.remote.PlaceType;
 
@@ -48,7 +48,7 @@ import vector.VerticalLineNode;
         @Override
         public Object invoke(Object arg1, Object arg2) {
             int i = kind;
-            ComposeDefaults unit = ComposeDefaults.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object obj = payload;
             switch (i) {
                 case 0: {

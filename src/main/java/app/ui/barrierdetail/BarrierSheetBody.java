@@ -1,6 +1,6 @@
 package app.ui.barrierdetail;
 
-import base.ComposeDefaults;
+import kotlin.Unit;
 import base.PairValue;
 
 import app.data.remote.RestaurantRepository;
@@ -12,7 +12,7 @@ import app.lodging.ui.LodgingKt;
 
 import runtime.Composer;
 import runtime.MutableIntState;
-import runtime.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 
 import tabs.ErrorStateUi;
 import tabs.PlacesTabUi;
@@ -23,12 +23,12 @@ import app.ui.helpers.RestaurantUi;
      * callback are passed to every tab.
      */
     public final class BarrierSheetBody implements ComposableAction {
-        public final MutableLiveData contentState;
+        public final MutableState contentState;
         public final MutableIntState selectedTab;
         public final Function1 onDismiss;
         public final RestaurantRepository sheetState;
 
-        public BarrierSheetBody(RestaurantRepository sheetState, Function1 onDismiss, MutableIntState selectedTab, MutableLiveData contentState) {
+        public BarrierSheetBody(RestaurantRepository sheetState, Function1 onDismiss, MutableIntState selectedTab, MutableState contentState) {
             this.sheetState = sheetState;
             this.onDismiss = onDismiss;
             this.selectedTab = selectedTab;
@@ -42,7 +42,7 @@ import app.ui.helpers.RestaurantUi;
                 composer.skipToGroupEnd();
             } else {
                 int tab = this.selectedTab.getIntValue();
-                MutableLiveData contentState = this.contentState;
+                MutableState contentState = this.contentState;
                 Function1 dismiss = this.onDismiss;
                 RestaurantRepository restaurant = this.sheetState;
                 // Each branch has its own replace-group key, so switching tabs replaces the
@@ -68,6 +68,6 @@ import app.ui.helpers.RestaurantUi;
                     composer.endGroup(false);
                 }
             }
-            return ComposeDefaults.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import base.ComposeDefaults;
+import kotlin.Unit;
 import base.FunctionBase;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ import nodeutil.KeyHashSetter;
 import runtime.Composer;
 import runtime.ComposerParent;
 import runtime.MutableIntState;
-import runtime.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 
 import app.address.LabeledButton;
@@ -63,7 +63,7 @@ import ui.VerticalAlignment;
     /**
      * Kind 0 draws the padded body surface. Any other kind draws the filter sheet content. For
      * kind 0 the fields hold a RestaurantRepository, Function1, MutableIntState and
-     * MutableLiveData. Otherwise they hold a ComposableLambda, two Function0 and the String button
+     * MutableState. Otherwise they hold a ComposableLambda, two Function0 and the String button
      * label.
      */
     public final class BarrierSheetContent implements Function3 {
@@ -84,7 +84,7 @@ import ui.VerticalAlignment;
         @Override
         public Object invoke(Object arg1, Object arg2, Object arg3) {
             int i = kind;
-            ComposeDefaults unit = ComposeDefaults.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object obj = label;
             Object obj2 = onConfirm;
             FunctionBase obj3 = callback;
@@ -106,7 +106,7 @@ import ui.VerticalAlignment;
                     } else {
                         // The surface is padded by the incoming inner padding. It then shows the
                         // tab body built from the same four fields.
-                        Surface.surface(PaddingKt.padding(factory, inner), null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(1926676813, new BarrierSheetBody((RestaurantRepository) obj4, (Function1) obj3, (MutableIntState) obj2, (MutableLiveData) obj), composer), composer, 12582912, 126);
+                        Surface.surface(PaddingKt.padding(factory, inner), null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(1926676813, new BarrierSheetBody((RestaurantRepository) obj4, (Function1) obj3, (MutableIntState) obj2, (MutableState) obj), composer), composer, 12582912, 126);
                     }
                     break;
                 }

@@ -59,7 +59,6 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import runtime.ComposeRuntime
 import runtime.Composer
 import runtime.EmptyMarker
-import runtime.MutableLiveData
 import androidx.compose.runtime.structuralEqualityPolicy
 import saveable.StateHolder
 import app.address.ChipMenuContent
