@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  * Short names: T/s startRestartGroup/endRestartGroup, R startReplaceGroup, q(isNode) endReplaceGroup or endNode,
  * g/i/e changed/changedInstance/changed(int), y getSkipping, M skipToGroupEnd, l consume, H/b0 rememberedValue/
  * updateRememberedValue, n currentCompositionLocalMap, V startReusableNode, m createNode, e0 useNode.
- * It is also what the invented composer names are: runtime.Composer (its fields inserting and compoundKeyHash are
- * kept like O and P), app.runtime.Composer and app.compose.runtime.Composer.
+ * It is also runtime.Composer, the composer as project code types it where it reads a shim local or hands it to
+ * ComposeHelpers.kt (its fields inserting and compoundKeyHash are kept like O and P).
  */
-public final class p_2 extends app.compose.runtime.Composer {
+public final class p_2 extends runtime.Composer {
     public final Composer real;
     public boolean O;
     public int P;
@@ -267,13 +267,9 @@ public final class p_2 extends app.compose.runtime.Composer {
         sync();
     }
 
-    /**
-     * skipToGroupEnd: project code calls skipCurrentGroup (app.compose.runtime.Composer) where a skipped lambda body
-     * ends its group; no library code calls skipCurrentGroup on a composer it is handed (only ComposerImpl itself).
-     */
     @Override
     public void skipCurrentGroup() {
-        real.skipToGroupEnd();
+        real.skipCurrentGroup();
         sync();
     }
 

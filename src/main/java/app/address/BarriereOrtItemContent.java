@@ -1,7 +1,7 @@
 package app.address;
 
 import app.functions.Function4;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.ui.DividerKt;
 import app.ui.TextStyleHolder;
 import app.ui.TextStyleLocal;
@@ -48,14 +48,14 @@ public final class BarriereOrtItemContent extends Lambda implements Function4 {
         }
         // The body is skipped only when scope and index are both known to be unchanged and the
         // composer allows skipping.
-        if ((dirty & 147) != 146 || !composer.isSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // index must be inside items, or List.get throws.
             BarriereOrt barriereOrt = (BarriereOrt) this.items.get(index);
             composer.startReplaceGroup(-622386372);
             BarriereOrt.Companion companion = BarriereOrt.Companion;
             BarriereOrtUi.BarrierItem(barriereOrt, this.location, composer, 8);
             DividerKt.HorizontalDivider(null, 0.0f, ((TextStyleHolder) composer.consume(TextStyleLocal.LOCAL)).color, composer, 0, 3);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

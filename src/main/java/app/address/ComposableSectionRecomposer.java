@@ -3,8 +3,8 @@ package app.address;
 import app.functions.ActionCallback;
 import app.functions.ComposableAction;
 import app.functions.Function1;
-import app.runtime.Composer;
-import app.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ComposableSections;
 import app.util.AnyFunction;
 import kotlin.Unit;
@@ -30,19 +30,19 @@ public final class ComposableSectionRecomposer implements ComposableAction {
             case 0:
                 ActionCallback callback = (ActionCallback) this.argument;
                 ((Integer) obj2).intValue();
-                ComposableSections.CounterSection(this.index, callback, (Composer) obj, ComposeRuntime.sourceKey(49));
+                ComposableSections.CounterSection(this.index, callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 1:
                 Function1 onChange = (Function1) this.argument;
                 ((Integer) obj2).intValue();
-                ComposableSections.DropdownSection(this.index, onChange, (Composer) obj, ComposeRuntime.sourceKey(1));
+                ComposableSections.DropdownSection(this.index, onChange, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 String title = (String) this.argument;
                 ((Integer) obj2).intValue();
                 // For titles, index holds the caller's changed flags. OR-ing in 1 sets the lowest
                 // bit before sourceKey.
-                ComposableSections.TitleSection(title, (Composer) obj, ComposeRuntime.sourceKey(this.index | 1));
+                ComposableSections.TitleSection(title, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
         }
         return Unit.INSTANCE;

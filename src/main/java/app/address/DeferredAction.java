@@ -1,8 +1,8 @@
 package app.address;
 
 import app.functions.ComposableAction;
-import app.runtime.Composer;
-import app.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.evidence.AbstractValueDecoder;
 import app.ui.helpers.Preconditions;
 import app.ui.helpers.RestaurantUi;
@@ -46,7 +46,7 @@ public final class DeferredAction implements ComposableAction {
                 ((Integer) obj2).intValue();
                 // The changed argument is built by ComposeRuntime.sourceKey from a fixed constant,
                 // not from obj2.
-                AbstractValueDecoder.showEvidenceList(placeType, str2, (String) obj3, composer, ComposeRuntime.sourceKey(7));
+                AbstractValueDecoder.showEvidenceList(placeType, str2, (String) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
                 Restaurant restaurant2 = (Restaurant) this.item;
@@ -54,7 +54,7 @@ public final class DeferredAction implements ComposableAction {
                 g4.a_2 callback2 = (g4.a_2) this.extra;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RestaurantUi.RestaurantDetailSheet(restaurant2, wishlistStore, callback2, composer2, ComposeRuntime.sourceKey(449));
+                RestaurantUi.RestaurantDetailSheet(restaurant2, wishlistStore, callback2, composer2, RecomposeScopeImplKt.updateChangedFlags(449));
                 break;
             case 2:
                 Restaurant restaurant3 = (Restaurant) this.item;
@@ -62,7 +62,7 @@ public final class DeferredAction implements ComposableAction {
                 g4.a_2 callback3 = (g4.a_2) this.extra;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RestaurantUi.RestaurantListItem(restaurant3, pairValue2, callback3, composer3, ComposeRuntime.sourceKey(1));
+                RestaurantUi.RestaurantListItem(restaurant3, pairValue2, callback3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 Unterkunft unterkunft = (Unterkunft) this.item;
@@ -70,7 +70,7 @@ public final class DeferredAction implements ComposableAction {
                 g4.a_2 callback4 = (g4.a_2) this.extra;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LodgingKt.LodgingDetailSheet(unterkunft, wishlistStore2, callback4, (i0.p_2) composer4, ComposeRuntime.sourceKey(449));
+                LodgingKt.LodgingDetailSheet(unterkunft, wishlistStore2, callback4, (i0.p_2) composer4, RecomposeScopeImplKt.updateChangedFlags(449));
                 break;
             case 4:
                 Unterkunft unterkunft2 = (Unterkunft) this.item;
@@ -78,7 +78,7 @@ public final class DeferredAction implements ComposableAction {
                 g4.a_2 callback5 = (g4.a_2) this.extra;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LodgingKt.LodgingListItem(unterkunft2, (t3.h_2) pairValue3, callback5, (i0.p_2) composer5, ComposeRuntime.sourceKey(1));
+                LodgingKt.LodgingListItem(unterkunft2, (t3.h_2) pairValue3, callback5, (i0.p_2) composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             // Every kind other than 0 to 4 ends up here, negative values included. item must then
             // be an ErrorState, data a String and extra a callback.
@@ -88,7 +88,7 @@ public final class DeferredAction implements ComposableAction {
                 g4.a_2 callback6 = (g4.a_2) this.extra;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Preconditions.ErrorBanner(errorState, str3, callback6, composer6, ComposeRuntime.sourceKey(49));
+                Preconditions.ErrorBanner(errorState, str3, callback6, composer6, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
         return Unit.INSTANCE;

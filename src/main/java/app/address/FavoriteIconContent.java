@@ -2,7 +2,7 @@ package app.address;
 
 import app.data.remote.WishlistStore;
 import app.functions.ComposableAction;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.TextComposables;
 import app.lodging.ui.LodgingKt;
 import app.ui.theme.ThemeColors;
@@ -35,7 +35,7 @@ public final class FavoriteIconContent implements ComposableAction {
                 Restaurant restaurant = (Restaurant) this.item;
                 // The body is skipped only when the caller's low bits equal 2 (unchanged) and the
                 // composer allows skipping.
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     String str = this.wishlist.containsRestaurant(restaurant) ? "\u2665" : "\u2661";
                     long fontSize = LodgingKt.sp(24);
                     // The color choice calls the composer on only one branch. Wrapping it in a
@@ -44,7 +44,7 @@ public final class FavoriteIconContent implements ComposableAction {
                     // Membership is looked up again here, so the glyph and the color each use
                     // their own lookup.
                     long m = this.wishlist.containsRestaurant(restaurant) ? ThemeColors.FAVORITE : AppTheme.currentColor((i0.p_2) composer);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     TextComposables.Text(str, null, m, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,13 +54,13 @@ public final class FavoriteIconContent implements ComposableAction {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Unterkunft unterkunft = (Unterkunft) this.item;
-                if ((intValue2 & 3) != 2 || !composer2.isSkipping()) {
+                if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     String str2 = this.wishlist.containsAccommodation(unterkunft) ? "\u2665" : "\u2661";
                     long fontSize2 = LodgingKt.sp(24);
                     composer2.startReplaceGroup(184326681);
                     // Same separate lookups as the restaurant branch, using containsAccommodation.
                     long m2 = this.wishlist.containsAccommodation(unterkunft) ? ThemeColors.FAVORITE : AppTheme.currentColor((i0.p_2) composer2);
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     TextComposables.Text(str2, null, m2, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 } else {
                     composer2.skipToGroupEnd();

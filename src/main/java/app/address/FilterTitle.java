@@ -2,7 +2,7 @@ package app.address;
 
 import app.functions.ComposableAction;
 import app.ui.TextComposables;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -18,8 +18,8 @@ public final class FilterTitle implements ComposableAction {
     @Override // app.functions.ComposableAction
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.shouldSkip()) {
-            composer.skipCurrentGroup();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int filterIndex = this.filterIndex;
             // At zero the plain word "Filter" is shown. Any other value, including negative ones,

@@ -1,8 +1,8 @@
 package app.address;
 
 import app.functions.ComposableAction;
-import app.runtime.Composer;
-import app.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.evidence.AbstractValueDecoder;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class FloatLabelLambda implements ComposableAction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int sourceKey = ComposeRuntime.sourceKey(49);
+        int sourceKey = RecomposeScopeImplKt.updateChangedFlags(49);
         AbstractValueDecoder.showBitmapImage(this.text, this.value, composer, sourceKey);
         return Unit.INSTANCE;
     }

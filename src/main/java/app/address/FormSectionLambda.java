@@ -3,8 +3,8 @@ package app.address;
 import app.functions.ActionCallback;
 import app.functions.ComposableAction;
 import app.functions.Function1;
-import app.runtime.Composer;
-import app.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ComposableSections;
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class FormSectionLambda implements ComposableAction {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The changed flags passed on come from a fixed constant, not from obj2.
-        int sourceKey = ComposeRuntime.sourceKey(385);
+        int sourceKey = RecomposeScopeImplKt.updateChangedFlags(385);
         ComposableSections.FormSection(this.title, this.onChange, this.value, this.singleLine, this.onClick, this.onDismiss, this.onLongClick, (Composer) obj, sourceKey);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.functions.Function3;
 import app.ui.TextComposables;
 import app.ui.buttons.ButtonScope;
 import app.ui.text.FontStyle;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.lodging.ui.LodgingKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,8 +32,8 @@ public final class LabeledButton implements Function3 {
                 // equalling 16, which is not the two-bit test used by the two-argument slots.
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((changed & 17) == 16 && composer.shouldSkip()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -43,8 +43,8 @@ public final class LabeledButton implements Function3 {
                 Composer composer2 = (Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((changed2 & 17) == 16 && composer2.shouldSkip()) {
-                    composer2.skipCurrentGroup();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The TextButton variant sets its own size and FontStyle.Normal, while the
                     // Button variant keeps the inherited text style.

@@ -2,8 +2,8 @@ package app.address;
 
 import app.functions.ActionCallback;
 import app.functions.ComposableAction;
-import app.runtime.Composer;
-import app.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ComposableSections;
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class LabelledSectionLambda implements ComposableAction {
         ((Integer) obj2).intValue();
         // OR-ing in 1 sets the low bit of the stored changed flags before sourceKey. defaults are
         // passed on unchanged.
-        int sourceKey = ComposeRuntime.sourceKey(this.changed | 1);
+        int sourceKey = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposableSections.LabelledSection(this.title, this.subtitle, this.onClick, (Composer) obj, sourceKey, this.defaults);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import app.functions.ComposableAction;
 import app.ui.ContentSlot;
 import app.ui.evidence.AbstractValueDecoder;
 import app.ui.compose.ComposableSections;
-import app.runtime.Composer;
-import app.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -40,7 +40,7 @@ public final class LazyActionLambda implements ComposableAction {
                 String str = (String) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ComposeRuntime.sourceKey(3079);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3079);
                 AbstractValueDecoder.showEvidenceDetail(placeType, this.title, str, this.onClick, composer, changed);
                 break;
             // Every kind other than 0 runs this branch, so subject and content must hold the types
@@ -50,7 +50,7 @@ public final class LazyActionLambda implements ComposableAction {
                 ContentSlot contentSlot = (ContentSlot) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = ComposeRuntime.sourceKey(3457);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(3457);
                 ComposableSections.ContentSection(this.title, this.onClick, callback2, contentSlot, composer2, changed2);
                 break;
         }

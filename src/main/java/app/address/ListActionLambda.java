@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import app.functions.ComposableAction;
 import app.functions.Function1;
-import app.runtime.Composer;
-import app.runtime.ComposeRuntime;
+import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ComposableSections;
 import kotlin.Unit;
@@ -32,17 +32,17 @@ public final class ListActionLambda implements ComposableAction {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                ComposableSections.SelectionSection(this.label, this.selected, (Function1) this.data, (Composer) obj, ComposeRuntime.sourceKey(7));
+                ComposableSections.SelectionSection(this.label, this.selected, (Function1) this.data, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                ComposableSections.ExpandableSection(this.label, this.selected, (Function1) this.data, (Composer) obj, ComposeRuntime.sourceKey(7));
+                ComposableSections.ExpandableSection(this.label, this.selected, (Function1) this.data, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             // Every kind other than 0 or 1 draws the filter row, so data must then be an
             // ArrayList.
             default:
                 ((Integer) obj2).intValue();
-                ComposeHelpers.FilterItemRow(this.label, this.selected, (ArrayList) this.data, (Composer) obj, ComposeRuntime.sourceKey(1));
+                ComposeHelpers.FilterItemRow(this.label, this.selected, (ArrayList) this.data, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.address;
 
 import app.functions.Function4;
-import app.runtime.ComposerKeys;
-import app.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.DividerKt;
 import app.ui.TextStyleHolder;
@@ -57,7 +56,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 // The body is skipped only when scope and index are both known to be unchanged and
                 // the composer allows skipping.
-                if ((intValue2 & 147) != 146 || !composer.isSkipping()) {
+                if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
                     Restaurant restaurant = (Restaurant) this.items.get(intValue);
                     composer.startReplaceGroup(-678235997);
                     // This inner group holds the remembered callback, so its slot keeps a fixed
@@ -68,17 +67,17 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The callback is rebuilt only when the restaurant changed or nothing has been
                     // remembered yet. Otherwise the same instance is passed again to
                     // RestaurantListItem.
-                    if (changed || rememberedValue == ComposerKeys.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SelectItemAction(restaurant, (i0.a1_2) this.selectedState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     g4.a_2 onSelect = (g4.a_2) rememberedValue;
                     // Groups must close in reverse order: the inner one before the item is drawn,
                     // the outer one after the divider.
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     RestaurantUi.RestaurantListItem(restaurant, this.location, onSelect, composer, 0);
                     DividerKt.HorizontalDivider(null, 0.0f, ((TextStyleHolder) composer.consume(TextStyleLocal.LOCAL)).color, composer, 0, 3);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // When skipping, the composer keeps what the previous composition produced for
                     // this item.
@@ -96,7 +95,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if ((intValue4 & 147) != 146 || !composer2.isSkipping()) {
+                if ((intValue4 & 147) != 146 || !composer2.getSkipping()) {
                     Unterkunft unterkunft = (Unterkunft) this.items.get(intValue3);
                     composer2.startReplaceGroup(-1834077494);
                     composer2.startReplaceGroup(-890447061);
@@ -104,15 +103,15 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     // Same rule as the restaurant branch: a new callback only for a changed
                     // accommodation or an empty slot.
-                    if (changed2 || rememberedValue2 == ComposerKeys.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new SelectItemAction(unterkunft, (i0.a1_2) this.selectedState, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     g4.a_2 onSelect2 = (g4.a_2) rememberedValue2;
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     LodgingKt.LodgingListItem(unterkunft, (t3.h_2) this.location, onSelect2, (i0.p_2) composer2, 0);
                     DividerKt.HorizontalDivider(null, 0.0f, ((TextStyleHolder) composer2.consume(TextStyleLocal.LOCAL)).color, composer2, 0, 3);
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

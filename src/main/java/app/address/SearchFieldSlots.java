@@ -10,7 +10,7 @@ import app.ui.icons.IconDefaults;
 import app.ui.icons.ImageVector;
 import app.ui.icons.ImageVectorBuilder;
 import app.ui.icons.PathBuilder;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.lodging.ui.LodgingKt;
 import app.compose.ui.Modifiers;
@@ -52,8 +52,8 @@ public final class SearchFieldSlots implements ComposableAction {
                 Composer composer = (Composer) p1;
                 // Content is skipped only when the changed flags have the value 2 in their low two
                 // bits and the composer also allows skipping. Otherwise the text is emitted again.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.shouldSkip()) {
-                    composer.skipCurrentGroup();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The literal arrow character is the whole dropdown indicator. No icon vector
                     // is built for it.
@@ -64,14 +64,14 @@ public final class SearchFieldSlots implements ComposableAction {
                 Composer composer2 = (Composer) p1;
                 // This slot never emits content. At most it lets the composer skip the group, so
                 // it works as an empty placeholder where a slot is required.
-                if ((((Number) p2).intValue() & 3) == 2 && composer2.shouldSkip()) {
-                    composer2.skipCurrentGroup();
+                if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer3.shouldSkip()) {
-                    composer3.skipCurrentGroup();
+                if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The placeholder labels are German literals and are not looked up from
                     // resources.
@@ -80,16 +80,16 @@ public final class SearchFieldSlots implements ComposableAction {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer4.shouldSkip()) {
-                    composer4.skipCurrentGroup();
+                if ((((Number) p2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Dein Name (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
                 Composer composer5 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer5.shouldSkip()) {
-                    composer5.skipCurrentGroup();
+                if ((((Number) p2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // The vector is built on first composition and stored in a static field, so
                     // later compositions and other instances reuse it. Clearing the field forces a
@@ -135,8 +135,8 @@ public final class SearchFieldSlots implements ComposableAction {
                 return unit;
             case 5:
                 Composer composer6 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer6.shouldSkip()) {
-                    composer6.skipCurrentGroup();
+                if ((((Number) p2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // The close icon comes from a shared getter instead of being built here. Only
                     // its description is set locally.
@@ -145,8 +145,8 @@ public final class SearchFieldSlots implements ComposableAction {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer7.shouldSkip()) {
-                    composer7.skipCurrentGroup();
+                if ((((Number) p2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // This is the same lazy, static caching as the search icon, but stored in
                     // placeholderIcon. Writing that field elsewhere changes which vector is shown
@@ -200,8 +200,8 @@ public final class SearchFieldSlots implements ComposableAction {
                 return unit;
             default:
                 Composer composer8 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer8.shouldSkip()) {
-                    composer8.skipCurrentGroup();
+                if ((((Number) p2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // This is cached in RestaurantUi.secondaryStore, so any code sharing that
                     // field sees and reuses this vector.

@@ -4,7 +4,7 @@ import app.functions.Function3;
 import app.ui.TextComposables;
 import app.ui.buttons.ButtonScope;
 import app.lazy.LazyItemScope;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.ui.Modifiers;
 import kotlin.Unit;
 import app.ui.TextStyleHolder;
@@ -45,8 +45,8 @@ public final class SearchResultLabels implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.shouldSkip()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("📷 Detail vorschlagen / Foto senden", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -58,8 +58,8 @@ public final class SearchResultLabels implements Function3 {
                 // This kind is only valid inside a lazy list item. Passing a ButtonScope fails the
                 // cast above.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed2 & 17) == 16 && composer2.shouldSkip()) {
-                    composer2.skipCurrentGroup();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The colour is read from LocalTextStyle at this point in the composition and
                     // passed explicitly, so the message follows the surrounding text colour. It is
@@ -73,8 +73,8 @@ public final class SearchResultLabels implements Function3 {
                 Composer composer3 = (Composer) p2;
                 int changed3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((changed3 & 17) == 16 && composer3.shouldSkip()) {
-                    composer3.skipCurrentGroup();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Route", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
@@ -84,8 +84,8 @@ public final class SearchResultLabels implements Function3 {
                 Composer composer4 = (Composer) p2;
                 int changed4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((changed4 & 17) == 16 && composer4.shouldSkip()) {
-                    composer4.skipCurrentGroup();
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Zum Inserat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
@@ -95,8 +95,8 @@ public final class SearchResultLabels implements Function3 {
                 Composer composer5 = (Composer) p2;
                 int changed5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((changed5 & 17) == 16 && composer5.shouldSkip()) {
-                    composer5.skipCurrentGroup();
+                if ((changed5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     long j2 = ((TextStyleHolder) composer5.consume(TextStyleLocals.LocalTextStyle)).color;
                     // This uses the same colour lookup and padding as the no-match message, so the
@@ -109,8 +109,8 @@ public final class SearchResultLabels implements Function3 {
                 Composer composer6 = (Composer) p2;
                 int changed6 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((changed6 & 17) == 16 && composer6.shouldSkip()) {
-                    composer6.skipCurrentGroup();
+                if ((changed6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Zurücksetzen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }

@@ -21,7 +21,7 @@ import material.ContentSurface;
 import material.Icons;
 import app.ui.TextComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableIntState;
 
 import app.address.AppTheme;

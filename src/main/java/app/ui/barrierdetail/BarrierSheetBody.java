@@ -10,7 +10,7 @@ import functions.Function1;
 
 import app.lodging.ui.LodgingKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -53,19 +53,19 @@ import app.ui.helpers.RestaurantUi;
                     // Only tabs 0 and 1 read contentState, and its value is cast to PairValue. Tab
                     // 2 does not use it.
                     RestaurantUi.restaurantTab(restaurant, (t3.h_2) contentState.getValue(), dismiss, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (tab == 1) {
                     composer.startReplaceGroup(247674694);
                     LodgingKt.LodgingScreen(restaurant, (t3.h_2) contentState.getValue(), dismiss, (i0.p_2) composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (tab == 2) {
                     composer.startReplaceGroup(247676795);
                     PlacesTabUi.placesTab(restaurant, dismiss, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(247678630);
                     ErrorStateUi.ErrorState(composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
             return Unit.INSTANCE;

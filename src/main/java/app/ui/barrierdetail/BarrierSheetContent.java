@@ -131,7 +131,7 @@ import ui.VerticalAlignment;
                         String text2 = (String) obj;
                         // Outer column of the sheet
                         MeasurePolicyRef ref = ColumnPolicies.columnMeasurePolicy(block, AlignmentHolder.start, composer, 6);
-                        int id1 = composer.compoundKeyHash;
+                        int id1 = composer.getCompoundKeyHash();
                         ComposerParent parent1 = composer.currentCompositionLocalMap();
                         ModifierChain modifier1 = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
@@ -140,7 +140,7 @@ import ui.VerticalAlignment;
                         // header row closes at line 353 and the outer column at line 356. A node
                         // is created only while inserting; otherwise the existing one is reused.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         } else {
                             composer.useNode();
@@ -152,7 +152,7 @@ import ui.VerticalAlignment;
                         NodeSetter setC = ComposeNodeKeys.setKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs. This avoids rewriting an unchanged node.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id1)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), id1)) {
                             KeyHashSetter.update(id1, composer, id1, setC);
                         }
                         NodeSetter setD = ComposeNodeKeys.setModifier;
@@ -161,19 +161,19 @@ import ui.VerticalAlignment;
                         VerticalAlignment n1 = AlignmentHolder.centerVertically;
                         ColumnLayout column1 = RowLayout.start;
                         MeasurePolicy policy = RowPolicies.rowMeasurePolicy(column1, n1, composer, 48);
-                        int id2 = composer.compoundKeyHash;
+                        int id2 = composer.getCompoundKeyHash();
                         ComposerParent parent2 = composer.currentCompositionLocalMap();
                         // The header row gets no modifiers beyond the bare factory.
                         ModifierChain modifier2 = ModifierMaterializer.materialize(composer, factory);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(setA, composer, policy);
                         NodeUpdater.set(setB, composer, parent2);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), id2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), id2)) {
                             KeyHashSetter.update(id2, composer, id2, setC);
                         }
                         NodeUpdater.set(setD, composer, modifier2);
@@ -188,13 +188,13 @@ import ui.VerticalAlignment;
                             Surfaces.iconButton(actionTwo, null, false, null, null, null, MarkerLambdas.clusterLambda, composer, 805306368, 510);
                             // This closes the header row. The caller's content and the confirm
                             // button then go into the outer column, below the header.
-                            composer.endGroup(true);
+                            composer.endNode();
                             action.invoke(ModalSheetScope.INSTANCE, composer, 6);
                             // The confirm button fills the width at height 48 and shows the given
                             // label.
                             Surfaces.button(actionFn, SizeKt.height(SizeKt.fillWidth, 48), false, null, null, null, null, null, ComposableLambdas.rememberLambda(821057952, new LabeledButton(text2, 0), composer), composer, 805306416, 508);
                             // This closes the outer column node opened at line 313.
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }

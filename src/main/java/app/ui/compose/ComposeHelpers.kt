@@ -58,7 +58,6 @@ import platformtext.ParagraphMetrics
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import runtime.ComposeRuntime
 import runtime.Composer
-import runtime.EmptyMarker
 import androidx.compose.runtime.structuralEqualityPolicy
 import saveable.StateHolder
 import app.address.ChipMenuContent
@@ -153,7 +152,7 @@ fun wrapWithScope(composer: Composer, modifier: ModifierChain): ModifierChain {
     // changes. Otherwise the remembered block is reused.
     val changed = composer.changedInstance(focusManager) or composer.changed(keyboard)
     var block = composer.rememberedValue()
-    if (changed || block === EmptyMarker.value) {
+    if (changed || block === androidx.compose.runtime.Composer.Empty) {
         block = FocusClearBlock(focusManager, keyboard, null, 18)
         composer.updateRememberedValue(block)
     }
@@ -310,7 +309,7 @@ fun FilterItemRow(
         // The expanded flag is created only on first composition and starts as false. Later
         // compositions reuse the same state object.
         var expandedState = composer.rememberedValue()
-        val empty = EmptyMarker.value
+        val empty = androidx.compose.runtime.Composer.Empty
         if (expandedState === empty) {
             expandedState = ComposeRuntime.mutableStateOf(false, structuralEqualityPolicy())
             composer.updateRememberedValue(expandedState)
@@ -426,7 +425,7 @@ fun MapPointsView(
         val modifier = ModifierWrappers.wrap(androidx.compose.foundation.layout.c_2.b)
         composer.startReplaceableGroup(2015256970)
         var updateState = composer.rememberedValue()
-        val empty = EmptyMarker.value
+        val empty = androidx.compose.runtime.Composer.Empty
         if (updateState === empty) {
             updateState = ViewFactoryLambda(7)
             composer.updateRememberedValue(updateState)
@@ -894,7 +893,7 @@ fun rememberScrollState(composer: Composer): ScrollState {
     val saver = ScrollState.Saver
     val changed = composer.changedInt(0)
     var state = composer.rememberedValue()
-    if (changed || state === EmptyMarker.value) {
+    if (changed || state === androidx.compose.runtime.Composer.Empty) {
         state = ScrollStateInit(0, 2)
         composer.updateRememberedValue(state)
     }

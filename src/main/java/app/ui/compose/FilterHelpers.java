@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import runtime.Composer;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ public final class FilterHelpers {
     }
 
     /** ComposeHelpers.FilterItemRow: a filter chip opening a menu of (label, action) entries. */
-    public static void FilterItemRow(String text, boolean selected, ArrayList items, runtime.Composer composer, int changed) {
+    public static void FilterItemRow(String text, boolean selected, ArrayList items, Composer composer, int changed) {
         ComposeHelpers.FilterItemRow(text, selected, items, composer, changed);
     }
 
