@@ -3,8 +3,8 @@ package app.address;
 import app.functions.Function4;
 import runtime.Composer;
 import app.ui.DividerKt;
-import app.ui.TextStyleHolder;
-import app.ui.TextStyleLocal;
+import app.ui.ColorSchemeHolder;
+import app.ui.ColorSchemeLocal;
 import app.ui.helpers.BarriereOrtUi;
 import app.ui.layout.ColumnScope;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class BarriereOrtItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(-622386372);
             BarriereOrt.Companion companion = BarriereOrt.Companion;
             BarriereOrtUi.BarrierItem(barriereOrt, this.location, composer, 8);
-            DividerKt.HorizontalDivider(null, 0.0f, ((TextStyleHolder) composer.consume(TextStyleLocal.LOCAL)).color, composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, ((ColorSchemeHolder) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, composer, 0, 3);
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.address;
 import app.functions.Function3;
 import app.ui.TextComposables;
 import app.ui.buttons.ButtonScope;
-import app.ui.text.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.lodging.ui.LodgingKt;
@@ -46,9 +46,9 @@ public final class LabeledButton implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The TextButton variant sets its own size and FontStyle.Normal, while the
+                    // The TextButton variant sets its own size and FontWeight.Normal, while the
                     // Button variant keeps the inherited text style.
-                    TextComposables.Text(this.label, null, 0L, LodgingKt.sp(12), FontStyle.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    TextComposables.Text(this.label, null, 0L, LodgingKt.sp(12), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,8 +4,8 @@ import app.functions.Function4;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.DividerKt;
-import app.ui.TextStyleHolder;
-import app.ui.TextStyleLocal;
+import app.ui.ColorSchemeHolder;
+import app.ui.ColorSchemeLocal;
 import app.ui.helpers.RestaurantUi;
 import app.ui.layout.ColumnScope;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // the outer one after the divider.
                     composer.endReplaceGroup();
                     RestaurantUi.RestaurantListItem(restaurant, this.location, onSelect, composer, 0);
-                    DividerKt.HorizontalDivider(null, 0.0f, ((TextStyleHolder) composer.consume(TextStyleLocal.LOCAL)).color, composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, ((ColorSchemeHolder) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, composer, 0, 3);
                     composer.endReplaceGroup();
                 } else {
                     // When skipping, the composer keeps what the previous composition produced for
@@ -110,7 +110,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     g4.a_2 onSelect2 = (g4.a_2) rememberedValue2;
                     composer2.endReplaceGroup();
                     LodgingKt.LodgingListItem(unterkunft, (t3.h_2) this.location, onSelect2, (i0.p_2) composer2, 0);
-                    DividerKt.HorizontalDivider(null, 0.0f, ((TextStyleHolder) composer2.consume(TextStyleLocal.LOCAL)).color, composer2, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, ((ColorSchemeHolder) composer2.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, composer2, 0, 3);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

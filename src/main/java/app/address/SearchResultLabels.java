@@ -7,8 +7,8 @@ import app.lazy.LazyItemScope;
 import runtime.Composer;
 import app.compose.ui.Modifiers;
 import kotlin.Unit;
-import app.ui.TextStyleHolder;
-import app.ui.text.TextStyleLocals;
+import app.ui.ColorSchemeHolder;
+import app.ui.ColorSchemeLocal;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +64,7 @@ public final class SearchResultLabels implements Function3 {
                     // The colour is read from LocalTextStyle at this point in the composition and
                     // passed explicitly, so the message follows the surrounding text colour. It is
                     // padded by 24.
-                    long j = ((TextStyleHolder) composer2.consume(TextStyleLocals.LocalTextStyle)).color;
+                    long j = ((ColorSchemeHolder) composer2.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant;
                     TextComposables.Text("Keine Treffer im Umkreis.", androidx.compose.foundation.layout.b_2.f(Modifiers.Companion, 24), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 54, 0, 131064);
                 }
                 return unit;
@@ -98,7 +98,7 @@ public final class SearchResultLabels implements Function3 {
                 if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    long j2 = ((TextStyleHolder) composer5.consume(TextStyleLocals.LocalTextStyle)).color;
+                    long j2 = ((ColorSchemeHolder) composer5.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant;
                     // This uses the same colour lookup and padding as the no-match message, so the
                     // two empty states look alike.
                     TextComposables.Text("Keine Einträge im Umkreis gefunden – OpenStreetMap kennt hier (noch) keine.", androidx.compose.foundation.layout.b_2.f(Modifiers.Companion, 24), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 54, 0, 131064);

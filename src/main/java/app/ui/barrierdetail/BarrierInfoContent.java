@@ -17,8 +17,8 @@ import java.util.ArrayList;
 
 import lambdas.ComposableLambdas;
 
-import material.ContentSurface;
-import material.Icons;
+import material.NavigationBars;
+import app.ui.IconComposables;
 import app.ui.TextComposables;
 
 import androidx.compose.runtime.Composer;
@@ -58,7 +58,7 @@ import vector.VerticalLineNode;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentSurface.show(null, 0L, 0L, 0.0F, null, ComposableLambdas.rememberLambda(-1480864587, new ContentLambda(0, (MutableIntState) obj), composer), composer, 196608);
+                        NavigationBars.navigationBar(null, 0L, 0L, 0.0F, null, ComposableLambdas.rememberLambda(-1480864587, new ContentLambda(0, (MutableIntState) obj), composer), composer, 196608);
                     }
                     break;
                 }
@@ -129,7 +129,7 @@ import vector.VerticalLineNode;
                         }
                         // The content description joins "Route zu " with the place name. By Java
                         // string concatenation, a null name appears as the text "null".
-                        Icons.icon(walkIcon, "Route zu " + ((BarriereOrt) obj).name, null, AppTheme.currentColor((i0.p_2) composer), composer, 0, 4);
+                        IconComposables.Icon(walkIcon, "Route zu " + ((BarriereOrt) obj).name, null, AppTheme.currentColor((i0.p_2) composer), composer, 0, 4);
                     }
                     break;
                 }

@@ -33,7 +33,7 @@ import layout.RowPolicies;
 import app.lodging.ui.LodgingKt;
 
 import material.Surface;
-import material.Surfaces;
+import material.Buttons;
 import app.ui.TextComposables;
 
 import node.ComposeNodeKeys;
@@ -52,7 +52,7 @@ import runtime.NodeUpdater;
 import app.address.LabeledButton;
 import app.address.MarkerLambdas;
 
-import text.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ui.AlignmentHolder;
 import ui.ModifierChain;
@@ -178,21 +178,21 @@ import ui.VerticalAlignment;
                         }
                         NodeUpdater.set(setD, composer, modifier2);
                         long fontSize = LodgingKt.sp(22);
-                        FontStyle style = FontStyle.TITLE;
+                        FontWeight style = FontWeight.Companion.getSemiBold();
                         // A weight must be greater than zero. The title's weight is 1.0, so the
                         // throw below does not happen with this value.
                         if (1.0f > 0.0d) {
                             // Weight 1 lets the title take the remaining width, which pushes the
                             // icon button to the end of the row.
                             TextComposables.text("Filter", new LayoutWeightElement(1.0f, true), 0L, fontSize, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
-                            Surfaces.iconButton(actionTwo, null, false, null, null, null, MarkerLambdas.clusterLambda, composer, 805306368, 510);
+                            Buttons.iconButton(actionTwo, null, false, null, null, null, MarkerLambdas.clusterLambda, composer, 805306368, 510);
                             // This closes the header row. The caller's content and the confirm
                             // button then go into the outer column, below the header.
                             composer.endNode();
                             action.invoke(ModalSheetScope.INSTANCE, composer, 6);
                             // The confirm button fills the width at height 48 and shows the given
                             // label.
-                            Surfaces.button(actionFn, SizeKt.height(SizeKt.fillWidth, 48), false, null, null, null, null, null, ComposableLambdas.rememberLambda(821057952, new LabeledButton(text2, 0), composer), composer, 805306416, 508);
+                            Buttons.button(actionFn, SizeKt.height(SizeKt.fillWidth, 48), false, null, null, null, null, null, ComposableLambdas.rememberLambda(821057952, new LabeledButton(text2, 0), composer), composer, 805306416, 508);
                             // This closes the outer column node opened at line 313.
                             composer.endNode();
                         } else {

@@ -16,8 +16,8 @@ import app.address.RowPolicies
 import app.address.RowScopeImpl
 import app.address.SpacedArrangement
 import l5.a_2
-import app.ui.helpers.Expandable
-import app.ui.helpers.FilterPills
+import app.ui.helpers.DropdownMenus
+import app.ui.helpers.FilterChips
 import app.ui.TextComposables
 import blocks.ContextTaskBlock
 import blocks.FocusClearBlock
@@ -33,7 +33,7 @@ import drawing.DrawScopeHandle
 import factories.ViewFactoryLambda
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.font.FontFamily
-import fonts.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import geometry.GeometryDefaults
 import graphics.CanvasHandle
 import graphics.ColorFactory
@@ -250,7 +250,7 @@ fun KennzeichnungChip(
         }
         val text = kennzeichnung.text
         val padding = Composables.spacing(12)
-        val fontStyle = FontStyle.default
+        val fontWeight = FontWeight.Medium
         // The border is the background color at 16% alpha.
         val border = ColorOps.withAlpha(0.16f, background)
         val defaultShape = Shapes.default
@@ -266,7 +266,7 @@ fun KennzeichnungChip(
             ),
             background,
             padding,
-            fontStyle,
+            fontWeight,
             0L,
             null,
             0L,
@@ -344,7 +344,7 @@ fun FilterItemRow(
         }
         val onClickAction = onClick as () -> Any?
         composer.endReplaceableGroup(false)
-        FilterPills.chip(
+        FilterChips.chip(
             selected,
             onClickAction,
             ComposableLambdas.lambda(1052241479, LabelTextLambda(text, 0), composer),
@@ -369,7 +369,7 @@ fun FilterItemRow(
         }
         val dismissAction = toggle as () -> Any?
         composer.endReplaceableGroup(false)
-        Expandable.menu(
+        DropdownMenus.menu(
             isExpanded,
             dismissAction,
             null,
@@ -554,14 +554,14 @@ fun ValueBadge(
             Outlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         ComposeRuntime.setNodeProperty(NodeSetters.setModifier, composer, materialized)
-        val fontStyle = ColorOps.onSurface
-        val labelStyle = FontStyle.bold
+        val color = ColorOps.onSurface
+        val fontWeight = FontWeight.Bold
         TextComposables.Text(
             label,
             null,
-            fontStyle,
+            color,
             Composables.spacing(15),
-            labelStyle,
+            fontWeight,
             0L,
             null,
             0L,

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0;
  * contentPadding, content), iconButton is TextButton(onClick, modifier, enabled, shape, colors, elevation, content),
  * each with its $changed and $default masks; the content gets its receiver as app.ui.buttons.ButtonScope.
  */
-public final class Surfaces {
-    private Surfaces() {
+public final class Buttons {
+    private Buttons() {
     }
 
     public static void button(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,

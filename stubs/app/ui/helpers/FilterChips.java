@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /** Shim: material3's FilterChip; chip is FilterChip with the arguments and masks of f0.h0_2.a. */
-public final class FilterPills {
-    private FilterPills() {
+public final class FilterChips {
+    private FilterChips() {
     }
 
     public static void chip(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled,

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * are left to their defaults. The content gets the menu's ColumnScope as the project's r.s_2. DropdownMenu's JVM
  * name (DropdownMenu-IlH_yew) cannot be written in Java, so the call goes through a method handle.
  */
-public final class Expandable {
+public final class DropdownMenus {
     private static final int DEFAULTS = 0x7fc;
     private static final MethodHandle DROPDOWN_MENU;
 
@@ -37,7 +37,7 @@ public final class Expandable {
         }
     }
 
-    private Expandable() {
+    private DropdownMenus() {
     }
 
     private static Function3<ColumnScope, Composer, Integer, Unit> columnContent(Object content) {

@@ -10,12 +10,12 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Shim: material3's NavigationBar; show is NavigationBar(modifier, containerColor, contentColor, tonalElevation,
+ * Shim: material3's NavigationBar; navigationBar is NavigationBar(modifier, containerColor, contentColor, tonalElevation,
  * windowInsets, content) with its $changed mask. The call carries no $default mask: modifier, colours, elevation and
  * insets keep their defaults. Its JVM name (NavigationBar-HsRjFd4) cannot be written in Java, and a Kotlin call would
  * make its own masks, so the call goes through a method handle.
  */
-public final class ContentSurface {
+public final class NavigationBars {
     /** $default: modifier, containerColor, contentColor, tonalElevation, windowInsets. */
     private static final int DEFAULTS = 0b11111;
     private static final MethodHandle NAVIGATION_BAR;
@@ -30,10 +30,10 @@ public final class ContentSurface {
         }
     }
 
-    private ContentSurface() {
+    private NavigationBars() {
     }
 
-    public static void show(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void navigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             WindowInsets windowInsets, Object content, Composer composer, int changed) {
         try {
             NAVIGATION_BAR.invokeExact(modifier, containerColor, contentColor, tonalElevation, windowInsets,
