@@ -4,23 +4,23 @@ import kotlin.Unit;
 import functions.Function0;
 
 public final class ResetFormAction implements Function0 {
-    public final i0.a1_2 $nameState;
-    public final i0.a1_2 $selectedState;
-    public final i0.a1_2 $textState;
+    public final i0.a1_2 queryState;
+    public final i0.a1_2 locationState;
+    public final i0.a1_2 savedQueryState;
 
-    public ResetFormAction(i0.a1_2 $nameState, i0.a1_2 $textState, i0.a1_2 $selectedState) {
-        this.$nameState = $nameState;
-        this.$textState = $textState;
-        this.$selectedState = $selectedState;
+    public ResetFormAction(i0.a1_2 queryState, i0.a1_2 savedQueryState, i0.a1_2 locationState) {
+        this.queryState = queryState;
+        this.savedQueryState = savedQueryState;
+        this.locationState = locationState;
     }
 
     @Override
     public final Object invoke() {
         // Both text fields are reset to empty strings, not null, while the selection is set to
-        // null. Readers of $selectedState must accept null.
-        this.$nameState.setValue("");
-        this.$textState.setValue("");
-        this.$selectedState.setValue(null);
+        // null. Readers of locationState must accept null.
+        this.queryState.setValue("");
+        this.savedQueryState.setValue("");
+        this.locationState.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.address.FilterLabel
 import app.address.FilterTitle
-import app.address.HelperTextRecomposer
+import app.address.SearchFieldTrailingIcon
 import app.address.SearchFieldSlots
 import app.address.ToggleAction
 import app.address.ViewToggleButton
@@ -92,7 +92,7 @@ fun SelectionSection(label: String, checked: Boolean, onChange: (Boolean) -> Any
 }
 
 /**
- * Search field: search icon, the placeholder, and at the end (HelperTextRecomposer) a spinner while searching, a clear
+ * Search field: search icon, the placeholder, and at the end (SearchFieldTrailingIcon) a spinner while searching, a clear
  * button while there is text, or the my-location button. The keyboard's search key searches.
  * Each button and the search first close the keyboard and clear the focus.
  */
@@ -116,7 +116,7 @@ fun FormSection(
         placeholder = { Text(placeholder) },
         leadingIcon = { ProjectContent(SearchFieldSlots.SearchIconSlot) },
         trailingIcon = {
-            ProjectContent(HelperTextRecomposer(searching, value, androidx.compose.ui.focus.b_2(focusManager),
+            ProjectContent(SearchFieldTrailingIcon(searching, value, androidx.compose.ui.focus.b_2(focusManager),
                 keyboard?.let { t1.h1_2(it) }, x4.d_2(scope), onClear, onLocate))
         },
         singleLine = true,
