@@ -17,8 +17,8 @@ public abstract class AppTheme {
      */
     public static final long primaryColor = k0_2.d(4292899610L);
     public static final long accentColor = k0_2.d(4294941244L);
-    public static final long backgroundColor = k0_2.d(4281306958L);
-    public static final long surfaceColor = k0_2.d(4290278427L);
+    public static final long goodColor = k0_2.d(4281306958L);
+    public static final long warningColor = k0_2.d(4290278427L);
     public static final long errorColor = k0_2.d(4290787883L);
     public static final long onSurfaceColor = k0_2.d(4287270808L);
 

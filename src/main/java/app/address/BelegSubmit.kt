@@ -13,9 +13,9 @@ suspend fun submitBeleg(
     onDone: () -> Unit,
     sending: MutableState<Boolean>,
     photos: MutableState<List<Uri>>,
-    name: MutableState<String>,
-    contact: MutableState<String>,
-    comment: MutableState<String>,
+    category: MutableState<String>,
+    text: MutableState<String>,
+    submitter: MutableState<String>,
     consent: MutableState<Boolean>
 ) {
     // Set before the photos are read, so the busy state covers the whole send.
@@ -34,10 +34,10 @@ suspend fun submitBeleg(
 
     val ok = BelegRepository.submit(
         placeId,
-        name.value,
-        contact.value,
+        category.value,
+        text.value,
         fotoB64,
-        comment.value,
+        submitter.value,
         consent.value
     )
 

@@ -14,7 +14,7 @@ import de.elbevex.barrierefreiunterwegs.data.Unterkunft
 // What the detail sheets (DetailSheetContent.kt) use besides the layout.
 
 /** Colour of "Jetzt geöffnet": the theme's green. */
-val OpenColor = Color(AppTheme.backgroundColor.toULong())
+val OpenColor = Color(AppTheme.goodColor.toULong())
 
 /** Colour of "Jetzt geschlossen": the theme's red. */
 val ClosedColor = Color(AppTheme.errorColor.toULong())

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls MapPointsView again with the captured points, center, radius and flags.
+ * Calls MapPointsView again with the captured points, center, zoom and flags.
  */
 public final class MapRender implements Function2 {
     public final ArrayList points;
     public final double breite;
     public final double laenge;
-    public final double radiusKm;
+    public final double zoom;
     public final int changed;
     public final int defaults;
 
@@ -21,7 +21,7 @@ public final class MapRender implements Function2 {
         this.points = arrayList;
         this.breite = d;
         this.laenge = d2;
-        this.radiusKm = d3;
+        this.zoom = d3;
         this.changed = i;
         this.defaults = i2;
     }
@@ -31,13 +31,13 @@ public final class MapRender implements Function2 {
         ArrayList list = this.points;
         double breite = this.breite;
         double laenge = this.laenge;
-        double radiusKm = this.radiusKm;
+        double zoom = this.zoom;
         int changed = this.changed;
         int defaults = this.defaults;
         i0.p_2 composer = (i0.p_2) composerArg;
         // changed is always forwarded with bit 0 set, whatever value was stored. defaults is
         // passed through unchanged.
-        ComposeHelpers.MapPointsView(list, breite, laenge, radiusKm, composer, i0.d_2.R(changed | 1), defaults);
+        ComposeHelpers.MapPointsView(list, breite, laenge, zoom, composer, i0.d_2.R(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import i0.e1_2
 import t3.h_2
 
 suspend fun resultCoroutine(
-    result: h_2,
+    location: h_2,
     repository: RestaurantRepository,
-    queryState: e1_2,
-    resultState: a1_2,
-    errorState: a1_2
+    radius: e1_2,
+    center: a1_2,
+    list: a1_2
 ) {
-    // resultState fills the selected-state slot; unlike the sibling functions, no loading flag is
+    // Filters the places around the location; unlike the sibling functions, no loading flag is
     // touched.
-    filterNearbyBarriers(repository, queryState, resultState, errorState, result)
+    filterNearbyBarriers(repository, radius, center, list, location)
 }

@@ -19,22 +19,22 @@ public final class SearchSubmitAction implements ActionCallback {
     public final Object scope;
     public final MutableState queryState;
     public final Object context;
-    public final MutableState resultsState;
-    public final MutableState filterVisible;
-    public final MutableState showResults;
+    public final MutableState locationState;
+    public final MutableState searchingState;
+    public final MutableState savedQueryState;
 
     /**
-     * This is the reset constructor, which fixes mode to 1. Its scope, context and resultsState
-     * arguments are int states, and invoke casts them that way.
+     * This is the reset constructor, which fixes mode to 1. Its filter states go into the fields in order; minScore,
+     * maxPersons and maxTravel are int states, and invoke casts them that way.
      */
-    public SearchSubmitAction(MutableIntState scope, MutableState queryState, MutableIntState context, MutableIntState resultsState, MutableState filterVisible, MutableState showResults) {
+    public SearchSubmitAction(MutableIntState minScore, MutableState typeFilter, MutableIntState maxPersons, MutableIntState maxTravel, MutableState petsAllowed, MutableState suitableOnly) {
         this.mode = 1;
-        this.scope = scope;
-        this.queryState = queryState;
-        this.context = context;
-        this.resultsState = resultsState;
-        this.filterVisible = filterVisible;
-        this.showResults = showResults;
+        this.scope = minScore;
+        this.queryState = typeFilter;
+        this.context = maxPersons;
+        this.locationState = maxTravel;
+        this.searchingState = petsAllowed;
+        this.savedQueryState = suitableOnly;
     }
 
     @Override // app.functions.ActionCallback
@@ -44,28 +44,31 @@ public final class SearchSubmitAction implements ActionCallback {
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 Context context = (Context) this.context;
                 MutableState queryState = this.queryState;
-                MutableState filterVisible = this.filterVisible;
-                MutableState showResults = this.showResults;
-                MutableState resultsState = this.resultsState;
+                MutableState searchingState = this.searchingState;
+                MutableState savedQueryState = this.savedQueryState;
+                MutableState locationState = this.locationState;
                 // The query is trimmed before the emptiness test, so whitespace-only input
                 // launches no lookup.
                 String query = StringsKt.trim((CharSequence) queryState.getValue()).toString();
                 if (query.length() != 0) {
-                    ComposeHelpers.launchInContext(scope, context, new LocationLookupCoroutine(context, query, filterVisible, showResults, queryState, resultsState, null));
+                    ComposeHelpers.launchInContext(scope, context, new LocationLookupCoroutine(context, query, searchingState, savedQueryState, queryState, locationState, null));
                 }
                 return Unit.INSTANCE;
             default:
-                MutableIntState scope2 = (MutableIntState) this.scope;
-                MutableIntState context2 = (MutableIntState) this.context;
-                MutableIntState resultsState2 = (MutableIntState) this.resultsState;
-                // The reset zeroes three int counters, empties the query, hides the filter and
-                // turns the results view back on. Each step is a separate state write.
-                scope2.setIntValue(0);
-                this.queryState.setValue("");
-                context2.setIntValue(0);
-                resultsState2.setIntValue(0);
-                this.filterVisible.setValue(Boolean.FALSE);
-                this.showResults.setValue(Boolean.TRUE);
+                MutableIntState minScore = (MutableIntState) this.scope;
+                MutableIntState maxPersons = (MutableIntState) this.context;
+                MutableIntState maxTravel = (MutableIntState) this.locationState;
+                MutableState typeFilter = this.queryState;
+                MutableState petsAllowed = this.searchingState;
+                MutableState suitableOnly = this.savedQueryState;
+                // The reset sets min score, max persons and max travel time to 0, clears the type
+                // filter, turns pets-allowed off and suitable-only on. Each step is a separate state write.
+                minScore.setIntValue(0);
+                typeFilter.setValue("");
+                maxPersons.setIntValue(0);
+                maxTravel.setIntValue(0);
+                petsAllowed.setValue(Boolean.FALSE);
+                suitableOnly.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }
@@ -74,13 +77,13 @@ public final class SearchSubmitAction implements ActionCallback {
      * This is the search constructor, which fixes mode to 0. Its argument order differs from the
      * reset constructor, so check the order when calling it.
      */
-    public SearchSubmitAction(CoroutineScope scope, Context context, MutableState queryState, MutableState filterVisible, MutableState showResults, MutableState resultsState) {
+    public SearchSubmitAction(CoroutineScope scope, Context context, MutableState queryState, MutableState searchingState, MutableState savedQueryState, MutableState locationState) {
         this.mode = 0;
         this.scope = scope;
         this.context = context;
         this.queryState = queryState;
-        this.filterVisible = filterVisible;
-        this.showResults = showResults;
-        this.resultsState = resultsState;
+        this.searchingState = searchingState;
+        this.savedQueryState = savedQueryState;
+        this.locationState = locationState;
     }
 }

@@ -18,23 +18,23 @@ public final class BelegSubmitter extends z3.i_2 implements g4.e_2 {
     public final String restaurantKey;
     public final String category;
     public final String text;
-    public final List photoUrls;
+    public final List photos;
     public final String submitter;
     public final boolean osmApproval;
 
-    public BelegSubmitter(String restaurantKey, String category, String text, List photoUrls, String submitter, boolean osmApproval, x3.c_2 completion) {
+    public BelegSubmitter(String restaurantKey, String category, String text, List photos, String submitter, boolean osmApproval, x3.c_2 completion) {
         super(2, completion);
         this.restaurantKey = restaurantKey;
         this.category = category;
         this.text = text;
-        this.photoUrls = photoUrls;
+        this.photos = photos;
         this.submitter = submitter;
         this.osmApproval = osmApproval;
     }
 
     @Override
     public final x3.c_2 b(Object value, x3.c_2 completion) {
-        BelegSubmitter function = new BelegSubmitter(restaurantKey, category, text, photoUrls, submitter, osmApproval, completion);
+        BelegSubmitter function = new BelegSubmitter(restaurantKey, category, text, photos, submitter, osmApproval, completion);
         function.scope = value;
         return function;
     }
@@ -66,11 +66,11 @@ public final class BelegSubmitter extends z3.i_2 implements g4.e_2 {
             kotlinx.serialization.json.JsonElement photosValue;
             // An empty list is sent as u_2.INSTANCE, the same value used for blank text, not as an
             // empty array.
-            if (photoUrls.isEmpty()) {
+            if (photos.isEmpty()) {
                 photosValue = u_2.INSTANCE;
             } else {
-                ArrayList list = new ArrayList<>(u3.n_2.a0(photoUrls, 10));
-                Iterator iterator = photoUrls.iterator();
+                ArrayList list = new ArrayList<>(u3.n_2.a0(photos, 10));
+                Iterator iterator = photos.iterator();
                 while (iterator.hasNext()) {
                     list.add(g5.m_2.a((String) iterator.next()));
                 }

@@ -351,7 +351,7 @@ public abstract class LodgingKt {
             }
             g4.a_2 init2 = (g4.a_2) cache4;
             composer.q(false);
-            a1_2 wheelchairState = (a1_2) l5.a_2.Y(inputs2, null, init2, composer, 3072, 6);
+            a1_2 showMapState = (a1_2) l5.a_2.Y(inputs2, null, init2, composer, 3072, 6);
             composer.R(1824871939);
             Object cache6 = composer.H();
             if (cache6 == empty) {
@@ -424,7 +424,7 @@ public abstract class LodgingKt {
             }
             g4.a_2 init7 = (g4.a_2) cache13;
             composer.q(false);
-            e1_2 maxPersonsState = (e1_2) l5.a_2.Y(inputs7, null, init7, composer, 3072, 6);
+            e1_2 minPersonsState = (e1_2) l5.a_2.Y(inputs7, null, init7, composer, 3072, 6);
             Object[] inputs8 = new Object[0];
             composer.R(1824889913);
             Object cache14 = composer.H();
@@ -515,17 +515,17 @@ public abstract class LodgingKt {
                 b.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             i0.d_2.N(s1.j_2.d, composer, columnModifier);
-            boolean wheelchairValue = (Boolean) wheelchairState.getValue();
+            boolean showMap = (Boolean) showMapState.getValue();
             composer.R(1078409907);
-            boolean wheelchairChanged = composer.g(wheelchairState);
+            boolean showMapChanged = composer.g(showMapState);
             Object cache20 = composer.H();
-            if (wheelchairChanged || cache20 == empty) {
-                cache20 = new StateSetter(wheelchairState, 7);
+            if (showMapChanged || cache20 == empty) {
+                cache20 = new StateSetter(showMapState, 7);
                 composer.b0(cache20);
             }
-            g4.c_2 wheelchairChange = (g4.c_2) cache20;
+            g4.c_2 onShowMapChange = (g4.c_2) cache20;
             composer.q(false);
-            ComposableSections.ToggleRow("Ferien im Rollstuhl", wheelchairValue, wheelchairChange, composer, 6);
+            ComposableSections.ToggleRow("Ferien im Rollstuhl", showMap, onShowMapChange, composer, 6);
             String queryValue = (String) queryState.getValue();
             composer.R(1078411632);
             boolean queryChanged = composer.g(queryState);
@@ -548,18 +548,18 @@ public abstract class LodgingKt {
             g4.a_2 onSearch = (g4.a_2) cache22;
             composer.q(false);
             composer.R(1078415840);
-            boolean loadInvalid = composer.i(scope) | composer.i(context) | composer.g(savedQuery) | composer.g(queryState) | composer.i(onRequestLocation);
+            boolean locateInvalid = composer.i(scope) | composer.i(context) | composer.g(savedQuery) | composer.g(queryState) | composer.i(onRequestLocation);
             Object cache23 = composer.H();
-            l2_2 loadHolder;
-            if (!loadInvalid && cache23 != empty) {
-                loadHolder = wheelchairState;
+            l2_2 showMapHolder;
+            if (!locateInvalid && cache23 != empty) {
+                showMapHolder = showMapState;
             } else {
-                loadHolder = wheelchairState;
-                LodgingLocateAction loadAction = new LodgingLocateAction(scope, context, onRequestLocation, locationSearchState, savedQuery, queryState, locationState, myLocationState);
-                composer.b0(loadAction);
-                cache23 = loadAction;
+                showMapHolder = showMapState;
+                LodgingLocateAction locateAction = new LodgingLocateAction(scope, context, onRequestLocation, locationSearchState, savedQuery, queryState, locationState, myLocationState);
+                composer.b0(locateAction);
+                cache23 = locateAction;
             }
-            g4.a_2 onLoad = (g4.a_2) cache23;
+            g4.a_2 onLocate = (g4.a_2) cache23;
             composer.q(false);
             composer.R(1078423693);
             boolean resetInvalid = composer.g(queryState) | composer.g(savedQuery);
@@ -570,12 +570,12 @@ public abstract class LodgingKt {
             }
             g4.a_2 onReset = (g4.a_2) cache24;
             composer.q(false);
-            ComposableSections.SearchField(queryValue, queryChange, "Zielort oder Unterkunft", locationSearching, onSearch, onLoad, onReset, composer, 384);
+            ComposableSections.SearchField(queryValue, queryChange, "Zielort oder Unterkunft", locationSearching, onSearch, onLocate, onReset, composer, 384);
             u0.n_2 modifiers = u0.n_2.a;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifiers, 8));
             Boolean hasMinScore = minScoreState.g() > 0;
             Boolean hasType = ((String) typeFilterState.getValue()).length() > 0;
-            Boolean hasPersons = maxPersonsState.g() > 0;
+            Boolean hasPersons = minPersonsState.g() > 0;
             boolean hasTravel = maxTravelState.g() > 0;
             Boolean[] flags = new Boolean[6];
             flags[0] = hasMinScore;
@@ -600,7 +600,7 @@ public abstract class LodgingKt {
                     }
                 }
             }
-            k1.c_2.a(q0.f_2.b(2010346575, new LodgingChipRowContent(trueCount, wishlist, favoritesState, suitableOnlyState, minScoreState, typeFilterState, maxPersonsState, maxTravelState, petsAllowedState, filterVisibleState), composer), composer, 6);
+            k1.c_2.a(q0.f_2.b(2010346575, new LodgingChipRowContent(trueCount, wishlist, favoritesState, suitableOnlyState, minScoreState, typeFilterState, minPersonsState, maxTravelState, petsAllowedState, filterVisibleState), composer), composer, 6);
             Iterable accommodationList = (List) accommodationsState.getValue();
             ArrayList favFiltered = new ArrayList<>();
             for (Object item : accommodationList) {
@@ -674,14 +674,14 @@ public abstract class LodgingKt {
                 typeIndex++;
                 Unterkunft unterkunft = (Unterkunft) item;
                 int personsOk;
-                if (maxPersonsState.g() != 0) {
+                if (minPersonsState.g() != 0) {
                     Integer persons = unterkunft.personen_max;
                     // An entry with null or 0 persons always passes. Otherwise its persons must be
                     // at least the set value. Example: with 4 set, an entry with 2 is dropped, 6
                     // is kept, and an unknown value is kept.
                     if ((persons != null ? persons.intValue() : 0) != 0) {
                         Integer persons1 = unterkunft.personen_max;
-                        if ((persons1 != null ? persons1.intValue() : 0) < maxPersonsState.g()) {
+                        if ((persons1 != null ? persons1.intValue() : 0) < minPersonsState.g()) {
                             personsOk = 0;
                         } else {
                             personsOk = 1;
@@ -804,13 +804,13 @@ public abstract class LodgingKt {
             if ((Boolean) filterVisibleState.getValue()) {
                 String showLabel = results.size() == 1 ? "1 Unterkunft anzeigen" : results.size() + " Unterkünfte anzeigen";
                 composer.R(1078534121);
-                boolean filterInvalid = composer.g(minScoreState) | composer.g(typeFilterState) | composer.g(maxPersonsState) | composer.g(maxTravelState) | composer.g(petsAllowedState) | composer.g(suitableOnlyState);
+                boolean resetFiltersInvalid = composer.g(minScoreState) | composer.g(typeFilterState) | composer.g(minPersonsState) | composer.g(maxTravelState) | composer.g(petsAllowedState) | composer.g(suitableOnlyState);
                 Object cache26 = composer.H();
-                if (filterInvalid || cache26 == empty) {
-                    cache26 = new SearchSubmitAction(minScoreState, typeFilterState, maxPersonsState, maxTravelState, petsAllowedState, suitableOnlyState);
+                if (resetFiltersInvalid || cache26 == empty) {
+                    cache26 = new SearchSubmitAction(minScoreState, typeFilterState, minPersonsState, maxTravelState, petsAllowedState, suitableOnlyState);
                     composer.b0(cache26);
                 }
-                g4.a_2 onShow = (g4.a_2) cache26;
+                g4.a_2 onResetFilters = (g4.a_2) cache26;
                 Object cache27 = b.b_2.d(composer, false, 1078538167);
                 if (cache27 == empty) {
                     cache27 = new StateSetterAction(filterVisibleState, 9);
@@ -818,12 +818,12 @@ public abstract class LodgingKt {
                 }
                 g4.a_2 onDismiss = (g4.a_2) cache27;
                 composer.q(false);
-                ComposableSections.ExpandableSection(showLabel, onShow, onDismiss,
-                        q0.f_2.b(27952099, new FilterSheetContent(suitableOnlyState, petsAllowedState, minScoreState, typeFilterState, maxPersonsState, value, maxTravelState, locationState, savedQuery), composer), composer,
+                ComposableSections.ExpandableSection(showLabel, onResetFilters, onDismiss,
+                        q0.f_2.b(27952099, new FilterSheetContent(suitableOnlyState, petsAllowedState, minScoreState, typeFilterState, minPersonsState, value, maxTravelState, locationState, savedQuery), composer), composer,
                         3456);
             }
             composer.q(false);
-            if ((Boolean) loadHolder.getValue()) {
+            if ((Boolean) showMapHolder.getValue()) {
                 composer.R(-923967895);
                 ArrayList mappable = new ArrayList<>();
                 Iterator iterator = results.iterator();
@@ -1052,13 +1052,13 @@ public abstract class LodgingKt {
         if (((changed | (composer.g(unterkunft) ? 4 : 2) | (composer.g(location) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            u0.q_2 column = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 0.0F, 10, 1);
-            u0.h_2 horizontal = u0.b_2.n;
+            u0.q_2 row = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 0.0F, 10, 1);
+            u0.h_2 centerVertically = u0.b_2.n;
             r.b_2 topArrangement = r.j_2.a;
-            n0_2 columnPolicy = r.m0_2.a(new r.g_2(12), horizontal, composer, 54);
+            n0_2 rowPolicy = r.m0_2.a(new r.g_2(12), centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
             l1_2 compositionLocals = composer.n();
-            u0.q_2 columnModifier = u0.a_2.c(composer, column);
+            u0.q_2 rowModifier = u0.a_2.c(composer, row);
             s1.k_2.b_3.getClass();
             s1.i_2 applier = s1.j_2.b;
             composer.V();
@@ -1068,7 +1068,7 @@ public abstract class LodgingKt {
                 composer.e0();
             }
             s1.h_2 setMeasurePolicy = s1.j_2.f;
-            i0.d_2.N(setMeasurePolicy, composer, columnPolicy);
+            i0.d_2.N(setMeasurePolicy, composer, rowPolicy);
             s1.h_2 setCompositionLocals = s1.j_2.e;
             i0.d_2.N(setCompositionLocals, composer, compositionLocals);
             s1.h_2 setCompositeKeyHash = s1.j_2.g;
@@ -1076,47 +1076,47 @@ public abstract class LodgingKt {
                 b.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s1.h_2 setModifier = s1.j_2.d;
-            i0.d_2.N(setModifier, composer, columnModifier);
+            i0.d_2.N(setModifier, composer, rowModifier);
             k1.c_2.h(unterkunft.score, composer, 0);
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-            r.r_2 rowPolicy = r.p_2.a(r.j_2.b, u0.b_2.p, composer, 0);
-            int rowHash = composer.P;
-            l1_2 rowLocals = composer.n();
-            u0.q_2 rowModifier = u0.a_2.c(composer, element);
-            composer.V();
-            if (composer.O) {
-                composer.m(applier);
-            } else {
-                composer.e0();
-            }
-            i0.d_2.N(setMeasurePolicy, composer, rowPolicy);
-            i0.d_2.N(setCompositionLocals, composer, rowLocals);
-            if (composer.O || !h4.j_2.a(composer.H(), rowHash)) {
-                b.b_2.l(rowHash, composer, rowHash, setCompositeKeyHash);
-            }
-            i0.d_2.N(setModifier, composer, rowModifier);
-            String title = unterkunft.titel;
-            g2.k_2 body = g2.k_2.h;
-            o5_2.b(title, null, 0L, sp(16), body, 0L, null, 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122838);
-            n0_2 columnPolicy1 = r.m0_2.a(new r.g_2(8), u0.b_2.m, composer, 6);
+            r.r_2 columnPolicy = r.p_2.a(r.j_2.b, u0.b_2.p, composer, 0);
             int columnHash = composer.P;
             l1_2 columnLocals = composer.n();
-            u0.q_2 columnModifier1 = u0.a_2.c(composer, u0.n_2.a);
+            u0.q_2 columnModifier = u0.a_2.c(composer, element);
             composer.V();
             if (composer.O) {
                 composer.m(applier);
             } else {
                 composer.e0();
             }
-            i0.d_2.N(setMeasurePolicy, composer, columnPolicy1);
+            i0.d_2.N(setMeasurePolicy, composer, columnPolicy);
             i0.d_2.N(setCompositionLocals, composer, columnLocals);
             if (composer.O || !h4.j_2.a(composer.H(), columnHash)) {
                 b.b_2.l(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            i0.d_2.N(setModifier, composer, columnModifier1);
+            i0.d_2.N(setModifier, composer, columnModifier);
+            String title = unterkunft.titel;
+            g2.k_2 body = g2.k_2.h;
+            o5_2.b(title, null, 0L, sp(16), body, 0L, null, 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122838);
+            n0_2 rowPolicy1 = r.m0_2.a(new r.g_2(8), u0.b_2.m, composer, 6);
+            int rowHash = composer.P;
+            l1_2 rowLocals = composer.n();
+            u0.q_2 rowModifier1 = u0.a_2.c(composer, u0.n_2.a);
+            composer.V();
+            if (composer.O) {
+                composer.m(applier);
+            } else {
+                composer.e0();
+            }
+            i0.d_2.N(setMeasurePolicy, composer, rowPolicy1);
+            i0.d_2.N(setCompositionLocals, composer, rowLocals);
+            if (composer.O || !h4.j_2.a(composer.H(), rowHash)) {
+                b.b_2.l(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            i0.d_2.N(setModifier, composer, rowModifier1);
             String region = unterkunft.region;
             // A null region, or one for which p4.j_2.u0 holds, shows no region line.
             if (region == null || p4.j_2.u0(region)) {
@@ -1175,8 +1175,8 @@ public abstract class LodgingKt {
                 o5_2.b("\u2665", null, b1.v_2.d, sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             }
             composer.q(false);
-            // These three calls close the three nodes opened above: the outer column, the weighted
-            // row and the inner column. Adding or removing a nested layout must change this count.
+            // These three calls close the three nodes opened above: the outer row, the weighted
+            // column and the inner row. Adding or removing a nested layout must change this count.
             composer.q(true);
             composer.q(true);
             composer.q(true);

@@ -19,20 +19,20 @@ import tabs.PlacesTabUi;
 import app.ui.helpers.RestaurantUi;
 
     /**
-     * Shows the content of the tab whose index is in selectedTab. The same repository and dismiss
-     * callback are passed to every tab.
+     * Shows the content of the tab whose index is in selectedTab. The same repository and location
+     * request are passed to every tab.
      */
     public final class BarrierSheetBody implements ComposableAction {
-        public final MutableState contentState;
+        public final MutableState locationState;
         public final MutableIntState selectedTab;
-        public final Function1 onDismiss;
-        public final RestaurantRepository sheetState;
+        public final Function1 requestLocation;
+        public final RestaurantRepository repository;
 
-        public BarrierSheetBody(RestaurantRepository sheetState, Function1 onDismiss, MutableIntState selectedTab, MutableState contentState) {
-            this.sheetState = sheetState;
-            this.onDismiss = onDismiss;
+        public BarrierSheetBody(RestaurantRepository repository, Function1 requestLocation, MutableIntState selectedTab, MutableState locationState) {
+            this.repository = repository;
+            this.requestLocation = requestLocation;
             this.selectedTab = selectedTab;
-            this.contentState = contentState;
+            this.locationState = locationState;
         }
 
         @Override
@@ -42,25 +42,25 @@ import app.ui.helpers.RestaurantUi;
                 composer.skipToGroupEnd();
             } else {
                 int tab = this.selectedTab.getIntValue();
-                MutableState contentState = this.contentState;
-                Function1 dismiss = this.onDismiss;
-                RestaurantRepository restaurant = this.sheetState;
+                MutableState locationState = this.locationState;
+                Function1 requestLocation = this.requestLocation;
+                RestaurantRepository repository = this.repository;
                 // Each branch has its own replace-group key, so switching tabs replaces the
                 // previous tab's content instead of reusing it. Any index other than 0, 1 or 2
-                // shows the error state.
+                // shows the info page.
                 if (tab == 0) {
                     composer.startReplaceGroup(247672613);
-                    // Only tabs 0 and 1 read contentState, and its value is cast to PairValue. Tab
+                    // Only tabs 0 and 1 read locationState, and its value is cast to a pair. Tab
                     // 2 does not use it.
-                    RestaurantUi.restaurantTab(restaurant, (t3.h_2) contentState.getValue(), dismiss, composer, 0);
+                    RestaurantUi.restaurantTab(repository, (t3.h_2) locationState.getValue(), requestLocation, composer, 0);
                     composer.endReplaceGroup();
                 } else if (tab == 1) {
                     composer.startReplaceGroup(247674694);
-                    LodgingKt.LodgingScreen(restaurant, (t3.h_2) contentState.getValue(), dismiss, (i0.p_2) composer, 0);
+                    LodgingKt.LodgingScreen(repository, (t3.h_2) locationState.getValue(), requestLocation, (i0.p_2) composer, 0);
                     composer.endReplaceGroup();
                 } else if (tab == 2) {
                     composer.startReplaceGroup(247676795);
-                    PlacesTabUi.placesTab(restaurant, dismiss, composer, 0);
+                    PlacesTabUi.placesTab(repository, requestLocation, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(247678630);
