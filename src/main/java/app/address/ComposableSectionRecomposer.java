@@ -41,7 +41,7 @@ public final class ComposableSectionRecomposer implements ComposableAction {
                 String title = (String) this.argument;
                 ((Integer) obj2).intValue();
                 // For titles, index holds the caller's changed flags. OR-ing in 1 sets the lowest
-                // bit before sourceKey.
+                // bit before updateChangedFlags.
                 ComposableSections.TitleSection(title, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
         }

@@ -44,7 +44,7 @@ public final class DeferredAction implements ComposableAction {
                 Object obj3 = this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The changed argument is built by ComposeRuntime.sourceKey from a fixed constant,
+                // The changed argument is built by updateChangedFlags from a fixed constant,
                 // not from obj2.
                 AbstractValueDecoder.showEvidenceList(placeType, str2, (String) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;

@@ -59,7 +59,7 @@ fun RestaurantSheet(rest: Restaurant, context: Context, wishlist: WishlistStore)
                     fontWeight = FontWeight.Bold
                 )
 
-                // listOfNotNull drops missing parts, so an absent category, cuisine or address
+                // listOfNotNull drops missing parts, so an absent address, district or city
                 // leaves no stray " · " separator.
                 Text(
                     text = listOfNotNull(rest.address, rest.district, rest.city).joinToString(" · "),

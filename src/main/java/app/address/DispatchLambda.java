@@ -37,7 +37,7 @@ public final class DispatchLambda implements Function2 {
             case 2:
                 app.ui.helpers.BarriereOrtUi.BarrierItem((BarriereOrt) p1, (t3.h_2) p0, composer, i0.d_2.R(9));
                 break;
-            // Every kind other than 0, 1 and 2 ends up here and shows SearchScreen.
+            // Every kind other than 0, 1 and 2 ends up here and shows the places tab.
             default:
                 tabs.PlacesTabUi.placesTab((RestaurantRepository) p1, (Function1) p0, composer, i0.d_2.R(1));
                 break;

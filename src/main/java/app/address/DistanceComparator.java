@@ -11,7 +11,7 @@ import java.util.Comparator;
 
 /**
  * Orders restaurants (kind 0), accommodations (kind 1) or BarriereOrt entries (any other kind).
- * With an origin it sorts by distance from it; otherwise by score, except for BarriereOrt.
+ * With an origin it sorts by distance from it (accommodations by travel minutes); otherwise by score, except for BarriereOrt.
  */
 public final class DistanceComparator implements Comparator {
     public final int kind;

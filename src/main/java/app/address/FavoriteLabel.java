@@ -5,7 +5,7 @@ import app.ui.helpers.RestaurantUi;
 /**
  * Label for the favourites chip. It shows a filled heart when the flag is set and an outline heart
  * otherwise, and the text stays "Gemerkt". Type 0 reads the flag through RestaurantUi.isTrue, and
- * the other type through u3.x_2.c.
+ * the other type through LodgingKt.isFavoritesOnly.
  */
 public final class FavoriteLabel implements g4.e_2 {
     public final int labelType;

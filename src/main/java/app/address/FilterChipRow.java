@@ -8,24 +8,24 @@ import app.ui.helpers.RestaurantUi;
 import components.ComposableSections;
 
 /**
- * Row of active filters: a type toggle chip, a favourites chip, and removable chips for minimum
+ * Row of active filters: the "Filter (n)" chip that opens the sheet, a favourites chip, and removable chips for minimum
  * points and maximum distance.
  */
 public final class FilterChipRow implements g4.f_2 {
-    public final int rowType;
-    public final WishlistStore filterRepository;
+    public final int filterCount;
+    public final WishlistStore wishlist;
     public final i0.a1_2 favoriteState;
     public final i0.e1_2 minPoints;
     public final i0.e1_2 maxDistance;
-    public final i0.a1_2 selectedState;
+    public final i0.a1_2 filterVisible;
 
-    public FilterChipRow(int rowType, WishlistStore filterRepository, i0.a1_2 favoriteState, i0.e1_2 minPoints, i0.e1_2 maxDistance, i0.a1_2 selectedState) {
-        this.rowType = rowType;
-        this.filterRepository = filterRepository;
+    public FilterChipRow(int filterCount, WishlistStore wishlist, i0.a1_2 favoriteState, i0.e1_2 minPoints, i0.e1_2 maxDistance, i0.a1_2 filterVisible) {
+        this.filterCount = filterCount;
+        this.wishlist = wishlist;
         this.favoriteState = favoriteState;
         this.minPoints = minPoints;
         this.maxDistance = maxDistance;
-        this.selectedState = selectedState;
+        this.filterVisible = filterVisible;
     }
 
     @Override
@@ -40,27 +40,27 @@ public final class FilterChipRow implements g4.f_2 {
             boolean favoritesOnly = RestaurantUi.isTrue(favorites);
             i0.u0_2 empty = i0.l_2.a;
             // The toggle chip is hidden while favourites-only is on. Code 6 makes its click set
-            // selectedState to TRUE.
+            // filterVisible to TRUE.
             if (!favoritesOnly) {
                 composer.R(1174748504);
                 // No key is checked here, so the handler is created once and kept for later
                 // passes.
                 Object remembered = composer.H();
                 if (remembered == empty) {
-                    Object created = new StateSetterAction(this.selectedState, 6);
+                    Object created = new StateSetterAction(this.filterVisible, 6);
                     composer.b0(created);
                     remembered = created;
                 }
                 g4.a_2 onClick = (g4.a_2) remembered;
                 composer.q(false);
-                ComposableSections.toggleChip(this.rowType, onClick, composer, 48);
+                ComposableSections.toggleChip(this.filterCount, onClick, composer, 48);
             }
             composer.q(false);
             composer.R(1174749835);
             i0.l2_2 favoriteFlag;
             // The favourites chip is hidden only when no restaurants are stored and the filter is
             // off. While the filter is on, the chip stays visible so it can still be turned off.
-            if (((Collection) this.filterRepository.restaurants.getValue()).isEmpty() && !((Boolean) favorites.getValue()).booleanValue()) {
+            if (((Collection) this.wishlist.restaurants.getValue()).isEmpty() && !((Boolean) favorites.getValue()).booleanValue()) {
                 favoriteFlag = favorites;
             } else {
                 boolean selected = ((Boolean) favorites.getValue()).booleanValue();

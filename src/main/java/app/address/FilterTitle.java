@@ -23,7 +23,7 @@ public final class FilterTitle implements ComposableAction {
         } else {
             int filterIndex = this.filterIndex;
             // At zero the plain word "Filter" is shown. Any other value, including negative ones,
-            // is passed to formatWithCount after the "Filter · " prefix.
+            // is shown after the "Filter · " prefix.
             TextComposables.Text(filterIndex == 0 ? "Filter" : "Filter · " + filterIndex, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -23,8 +23,8 @@ public final class FloatLabelLambda implements ComposableAction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int sourceKey = RecomposeScopeImplKt.updateChangedFlags(49);
-        AbstractValueDecoder.showBitmapImage(this.text, this.value, composer, sourceKey);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(49);
+        AbstractValueDecoder.showBitmapImage(this.text, this.value, composer, dirty);
         return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class FormSectionLambda implements ComposableAction {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The changed flags passed on come from a fixed constant, not from obj2.
-        int sourceKey = RecomposeScopeImplKt.updateChangedFlags(385);
-        ComposableSections.FormSection(this.title, this.onChange, this.value, this.singleLine, this.onClick, this.onDismiss, this.onLongClick, (Composer) obj, sourceKey);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(385);
+        ComposableSections.FormSection(this.title, this.onChange, this.value, this.singleLine, this.onClick, this.onDismiss, this.onLongClick, (Composer) obj, dirty);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.data.remote.RestaurantRepository
 import app.ui.helpers.fetchNearbyRestaurants
 import app.ui.helpers.filterNearbyBarriers
 import app.ui.helpers.resolveLocationQuery
-import androidx.compose.runtime.MutableState as a1_2
+import androidx.compose.runtime.MutableState
 import i0.e1_2
 import t3.h_2
 import kotlinx.coroutines.Dispatchers
@@ -15,13 +15,13 @@ import kotlinx.coroutines.withContext
 suspend fun geocodeFromSource(
     source: suspend () -> h_2?,
     context: Context,
-    loading: a1_2<Boolean>,
-    resultText: a1_2<String>,
-    placeText: a1_2<String>,
+    loading: MutableState<Boolean>,
+    resultText: MutableState<String>,
+    placeText: MutableState<String>,
     repository: RestaurantRepository,
-    queryState: a1_2<Any?>,
-    selectedState: a1_2<Any?>,
-    secondaryQuery: a1_2<Any?>
+    listState: MutableState<Any?>,
+    locationState: MutableState<Any?>,
+    searchedState: MutableState<Any?>
 ) {
     loading.value = true
     // Unlike the query variants, the texts are passed on here rather than cleared or set.
@@ -31,9 +31,9 @@ suspend fun geocodeFromSource(
         resultText = resultText,
         placeText = placeText,
         repository = repository,
-        queryState = queryState,
-        selectedState = selectedState,
-        secondaryQuery = secondaryQuery
+        listState = listState,
+        locationState = locationState,
+        searchedState = searchedState
     )
     loading.value = false
 }
@@ -41,13 +41,13 @@ suspend fun geocodeFromSource(
 suspend fun geocodeFromQuery(
     query: String,
     context: Context,
-    loading: a1_2<Boolean>,
-    resultText: a1_2<String>,
-    placeText: a1_2<String>,
-    repository: () -> Any?,
-    queryState: a1_2<Any?>,
-    selectedState: a1_2<Any?>,
-    secondaryQuery: a1_2<Any?>
+    loading: MutableState<Boolean>,
+    resultText: MutableState<String>,
+    placeText: MutableState<String>,
+    restaurants: () -> Any?,
+    listState: MutableState<Any?>,
+    locationState: MutableState<Any?>,
+    searchedState: MutableState<Any?>
 ) {
     loading.value = true
     // Adresse im IO-Dispatcher auflösen
@@ -61,7 +61,7 @@ suspend fun geocodeFromQuery(
         // values.
         resultText.value = query
         placeText.value = query
-        fetchNearbyRestaurants(repository, queryState, selectedState, secondaryQuery, location)
+        fetchNearbyRestaurants(restaurants, listState, locationState, searchedState, location)
     }
     loading.value = false
 }
@@ -69,13 +69,13 @@ suspend fun geocodeFromQuery(
 suspend fun geocodeFromQueryState(
     query: String,
     context: Context,
-    loading: a1_2<Boolean>,
-    resultText: a1_2<String>,
-    placeText: a1_2<String>,
+    loading: MutableState<Boolean>,
+    resultText: MutableState<String>,
+    placeText: MutableState<String>,
     repository: RestaurantRepository,
-    queryState: e1_2,
-    selectedState: a1_2<Any?>,
-    errorState: a1_2<Any?>
+    radius: e1_2,
+    center: MutableState<Any?>,
+    list: MutableState<Any?>
 ) {
     loading.value = true
     // Adresse im IO-Dispatcher auflösen
@@ -85,9 +85,9 @@ suspend fun geocodeFromQueryState(
     } else {
         resultText.value = query
         placeText.value = query
-        // Same flow as geocodeFromQuery, but the location goes to filterNearbyBarriers with an
-        // error state instead of fetchNearbyRestaurants.
-        filterNearbyBarriers(repository, queryState, selectedState, errorState, location)
+        // Same flow as geocodeFromQuery, but the location goes to filterNearbyBarriers with the
+        // radius, center and list instead of fetchNearbyRestaurants.
+        filterNearbyBarriers(repository, radius, center, list, location)
     }
     loading.value = false
 }

@@ -29,10 +29,10 @@ public final class LabelledSectionLambda implements ComposableAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // OR-ing in 1 sets the low bit of the stored changed flags before sourceKey. defaults are
+        // OR-ing in 1 sets the low bit of the stored changed flags before updateChangedFlags. defaults are
         // passed on unchanged.
-        int sourceKey = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposableSections.LabelledSection(this.title, this.subtitle, this.onClick, (Composer) obj, sourceKey, this.defaults);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ComposableSections.LabelledSection(this.title, this.subtitle, this.onClick, (Composer) obj, dirty, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for restaurant lists (kind 0) or accommodation lists (any other kind). It draws the
- * item at index and a divider, and builds the click callback as a SelectPlaceAction that holds
+ * item at index and a divider, and builds the click callback as a SelectItemAction that holds
  * selectedState.
  */
 public final class ListItemContent extends Lambda implements Function4 {

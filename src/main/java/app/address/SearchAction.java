@@ -16,48 +16,45 @@ import java.util.List;
 public final class SearchAction implements Function0 {
     public final int kind;
     public final i0.a1_2 queryState;
-    public final i0.a1_2 filterState;
+    public final i0.a1_2 placesState;
     public final x4.d_2 scope;
     public final Context context;
-    public final i0.a1_2 targetState;
-    public final i0.a1_2 resultState;
+    public final i0.a1_2 loadingState;
+    public final i0.a1_2 textState;
     public final RestaurantRepository repository;
-    public final i0.e1_2 indexState;
-    public final i0.a1_2 extraState;
+    public final i0.e1_2 radiusState;
+    public final i0.a1_2 centerState;
 
     /**
-     * kind 0 variant. Its GeocodeCoroutine receives targetState, resultState, queryState,
-     * repository, indexState, extraState, filterState in that order.
+     * kind 0 variant. Both kinds hand GeocodeCoroutine the loading, text, query, radius, center and places states.
      */
-    public SearchAction(i0.a1_2 queryState, i0.a1_2 filterState, x4.d_2 scope, Context context, i0.a1_2 targetState, i0.a1_2 resultState, RestaurantRepository repository, i0.e1_2 indexState, i0.a1_2 extraState) {
+    public SearchAction(i0.a1_2 queryState, i0.a1_2 placesState, x4.d_2 scope, Context context, i0.a1_2 loadingState, i0.a1_2 textState, RestaurantRepository repository, i0.e1_2 radiusState, i0.a1_2 centerState) {
         this.kind = 0;
         this.queryState = queryState;
-        this.filterState = filterState;
+        this.placesState = placesState;
         this.scope = scope;
         this.context = context;
-        this.targetState = targetState;
-        this.resultState = resultState;
+        this.loadingState = loadingState;
+        this.textState = textState;
         this.repository = repository;
-        this.indexState = indexState;
-        this.extraState = extraState;
+        this.radiusState = radiusState;
+        this.centerState = centerState;
     }
 
     /**
-     * kind 1 variant, with a different parameter order. Its coroutine receives filterState,
-     * targetState, queryState, repository, indexState, resultState, extraState, so the same field
-     * fills a different coroutine slot per kind.
+     * kind 1 variant, with a different parameter order; it searches without looking at the loaded places first.
      */
-    public SearchAction(x4.d_2 scope, Context context, i0.a1_2 queryState, i0.a1_2 filterState, i0.a1_2 targetState, RestaurantRepository repository, i0.e1_2 indexState, i0.a1_2 resultState, i0.a1_2 extraState) {
+    public SearchAction(x4.d_2 scope, Context context, i0.a1_2 queryState, i0.a1_2 loadingState, i0.a1_2 textState, RestaurantRepository repository, i0.e1_2 radiusState, i0.a1_2 centerState, i0.a1_2 placesState) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
         this.queryState = queryState;
-        this.filterState = filterState;
-        this.targetState = targetState;
+        this.loadingState = loadingState;
+        this.textState = textState;
         this.repository = repository;
-        this.indexState = indexState;
-        this.resultState = resultState;
-        this.extraState = extraState;
+        this.radiusState = radiusState;
+        this.centerState = centerState;
+        this.placesState = placesState;
     }
 
     @Override
@@ -65,20 +62,20 @@ public final class SearchAction implements Function0 {
         int i = this.kind;
         i0.a1_2 queryState = this.queryState;
         Context context2 = this.context;
-        i0.a1_2 filterState = this.filterState;
+        i0.a1_2 placesState = this.placesState;
         x4.d_2 scope = this.scope;
         RestaurantRepository repository = this.repository;
-        i0.e1_2 indexState = this.indexState;
-        i0.a1_2 targetState = this.targetState;
-        i0.a1_2 resultState = this.resultState;
-        i0.a1_2 extraState = this.extraState;
+        i0.e1_2 radiusState = this.radiusState;
+        i0.a1_2 loadingState = this.loadingState;
+        i0.a1_2 textState = this.textState;
+        i0.a1_2 centerState = this.centerState;
         switch (i) {
             case 0:
                 // The query is trimmed first, so an empty or whitespace-only query does nothing in
                 // either kind.
                 String query = StringsKt.trim((String) queryState.getValue()).toString();
                 if (query.length() != 0) {
-                    List found = (List) filterState.getValue();
+                    List found = (List) placesState.getValue();
                     // An empty loaded list skips the matching step and goes straight to the
                     // search.
                     if (found == null || !found.isEmpty()) {
@@ -105,14 +102,14 @@ public final class SearchAction implements Function0 {
                     }
                     String query2 = StringsKt.trim((String) queryState.getValue()).toString();
                     if (query2.length() != 0) {
-                        ComposeHelpers.launchInContext(scope, context2, new GeocodeCoroutine(context2, query2, targetState, resultState, queryState, repository, indexState, extraState, filterState, null));
+                        ComposeHelpers.launchInContext(scope, context2, new GeocodeCoroutine(context2, query2, loadingState, textState, queryState, repository, radiusState, centerState, placesState, null));
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 String query3 = StringsKt.trim((String) queryState.getValue()).toString();
                 if (query3.length() != 0) {
-                    ComposeHelpers.launchInContext(scope, context2, new GeocodeCoroutine(context2, query3, filterState, targetState, queryState, repository, indexState, resultState, extraState, null));
+                    ComposeHelpers.launchInContext(scope, context2, new GeocodeCoroutine(context2, query3, loadingState, textState, queryState, repository, radiusState, centerState, placesState, null));
                 }
                 return Unit.INSTANCE;
         }

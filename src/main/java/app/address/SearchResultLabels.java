@@ -61,8 +61,8 @@ public final class SearchResultLabels implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The colour is read from LocalTextStyle at this point in the composition and
-                    // passed explicitly, so the message follows the surrounding text colour. It is
+                    // The colour is the colour scheme's onSurfaceVariant, read at this point in the
+                    // composition and passed explicitly. It is
                     // padded by 24.
                     long j = ((ColorSchemeHolder) composer2.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant;
                     TextComposables.Text("Keine Treffer im Umkreis.", androidx.compose.foundation.layout.b_2.f(Modifiers.Companion, 24), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 54, 0, 131064);

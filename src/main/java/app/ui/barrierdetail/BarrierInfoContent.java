@@ -122,7 +122,7 @@ import vector.VerticalLineNode;
                             path.horizontalLineToRelative(2.0f);
                             nodes.add(new VerticalLineNode(9.6f));
                             path.lineToRelative(1.8f, -0.7f);
-                            // The path is filled with the default theme color from line 82.
+                            // The path is filled with the default theme color of the brush above.
                             VectorBuilder.addPath(builder, nodes, brush);
                             walkIcon = builder.build();
                             ComposeHelpers.primaryPainter = walkIcon;

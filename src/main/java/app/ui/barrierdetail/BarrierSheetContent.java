@@ -136,8 +136,8 @@ import ui.VerticalAlignment;
                         ModifierChain modifier1 = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeApplier applier = ComposeNodeKeys.nodeFactory;
-                        // Each startReusableNode here must be closed by an endGroup(true). The
-                        // header row closes at line 353 and the outer column at line 356. A node
+                        // Each startReusableNode here must be closed by an endNode(). The
+                        // header row closes first and the outer column after the button. A node
                         // is created only while inserting; otherwise the existing one is reused.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -193,7 +193,7 @@ import ui.VerticalAlignment;
                             // The confirm button fills the width at height 48 and shows the given
                             // label.
                             Buttons.button(actionFn, SizeKt.height(SizeKt.fillWidth, 48), false, null, null, null, null, null, ComposableLambdas.rememberLambda(821057952, new LabeledButton(text2, 0), composer), composer, 805306416, 508);
-                            // This closes the outer column node opened at line 313.
+                            // This closes the outer column node opened above.
                             composer.endNode();
                         } else {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -160,15 +160,15 @@ suspend fun resolveLocationQuery(
     resultText: MutableState<String>,
     placeText: MutableState<String>,
     repository: RestaurantRepository,
-    queryState: MutableState<Any?>,
-    selectedState: MutableState<Any?>,
-    secondaryQuery: MutableState<Any?>
+    listState: MutableState<Any?>,
+    locationState: MutableState<Any?>,
+    searchedState: MutableState<Any?>
 ) {
     val location = source() ?: return
     resultText.value = ""
     placeText.value = ""
-    fetchNearbyRestaurants({ repository.restaurants }, queryState, selectedState, secondaryQuery, location)
-    secondaryQuery.value = null
+    fetchNearbyRestaurants({ repository.restaurants }, listState, locationState, searchedState, location)
+    searchedState.value = null
 }
 
 /** The restaurant's sheet (RestaurantSheet); closing it calls onClose. */
