@@ -42,7 +42,7 @@ public final class ListContent implements Function1 {
         // For an empty list the size above is 0 and registers nothing, so this item is the sole
         // content.
         if (list.isEmpty()) {
-            s.d_2.a(scope, ChipLambdas.suitableChipLambda);
+            s.d_2.a(scope, EmptyListLambdas.noResultsLambda);
         }
         return Unit.INSTANCE;
     }

@@ -22,64 +22,65 @@ public final class LoadAction implements ActionCallback {
     public final CoroutineScope scope;
     public final Context context;
     public final Object input;
-    public final MutableState statusState;
-    public final MutableState resultState;
-    public final MutableState listState;
+    public final MutableState loadingState;
+    public final MutableState textState;
+    public final MutableState placeState;
     public final Object service;
-    public final MutableState countState;
-    public final MutableState queryState;
-    public final MutableState selectionState;
+    public final MutableState searchedState;
+    public final MutableState listState;
+    public final MutableState locationState;
 
     /**
-     * Kind 2: input is the result callback and service a repository. countState comes in as a
-     * MutableIntState and is cast back to one in the default branch.
+     * Kind 2 (the places tab): input is the location request and service a repository. The radius, center and places
+     * states go into searchedState, listState and locationState; the default branch takes them out again.
      */
-    public LoadAction(CoroutineScope scope, Context context, Function1 input, MutableState statusState,
-            MutableState resultState, MutableState listState, RestaurantRepository service,
-            MutableIntState countState, MutableState queryState, MutableState selectionState) {
+    public LoadAction(CoroutineScope scope, Context context, Function1 input, MutableState loadingState,
+            MutableState textState, MutableState placeState, RestaurantRepository service,
+            MutableIntState radiusState, MutableState centerState, MutableState placesState) {
         this.kind = 2;
         this.scope = scope;
         this.context = context;
         this.input = input;
-        this.statusState = statusState;
-        this.resultState = resultState;
-        this.listState = listState;
+        this.loadingState = loadingState;
+        this.textState = textState;
+        this.placeState = placeState;
         this.service = service;
-        this.countState = countState;
-        this.queryState = queryState;
-        this.selectionState = selectionState;
+        this.searchedState = radiusState;
+        this.listState = centerState;
+        this.locationState = placesState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String str = (String) this.input;
-                ActionCallback callback = (ActionCallback) this.service;
+                String query = (String) this.input;
+                ActionCallback restaurants = (ActionCallback) this.service;
                 Context context = this.context;
-                // The argument order differs from the constructor's: query and selection come
-                // before count. This order must follow LoadingCoroutine's parameters.
-                LoadingCoroutine loadingCoroutine = new LoadingCoroutine(str, context, callback, this.statusState, this.resultState, this.listState, this.queryState, this.selectionState, this.countState, null);
+                // This order must follow LoadingCoroutine's parameters.
+                LoadingCoroutine loadingCoroutine = new LoadingCoroutine(query, context, restaurants, this.loadingState, this.textState, this.placeState, this.listState, this.locationState, this.searchedState, null);
                 ComposeHelpers.launchInContext(this.scope, context, loadingCoroutine);
                 break;
             }
             case 1: {
-                Function1 onResult = (Function1) this.input;
+                Function1 requestLocation = (Function1) this.input;
                 RestaurantRepository repository = (RestaurantRepository) this.service;
                 Context context2 = this.context;
                 // Same state order as case 0, with the repository placed last.
-                GeocodeCoroutine geocodeCoroutine = new GeocodeCoroutine(context2, onResult, this.statusState, this.resultState, this.listState, this.queryState, this.selectionState, this.countState, repository, null);
+                GeocodeCoroutine geocodeCoroutine = new GeocodeCoroutine(context2, requestLocation, this.loadingState, this.textState, this.placeState, this.listState, this.locationState, this.searchedState, repository, null);
                 ComposeHelpers.launchInContext(this.scope, context2, geocodeCoroutine);
                 break;
             }
             default: {
-                Function1 onResult2 = (Function1) this.input;
+                Function1 requestLocation2 = (Function1) this.input;
                 RestaurantRepository repository2 = (RestaurantRepository) this.service;
-                MutableIntState countState = (MutableIntState) this.countState;
-                // Only the kind-2 constructor stores a MutableIntState in countState. Constructors
+                MutableIntState radiusState = (MutableIntState) this.searchedState;
+                MutableState centerState = this.listState;
+                MutableState placesState = this.locationState;
+                // Only the kind-2 constructor stores a MutableIntState in searchedState. Constructors
                 // set only kinds 0 to 2, so this branch runs only for kind 2.
-                UploadPhotosJob uploadPhotosJob = new UploadPhotosJob(onResult2, this.statusState, this.resultState, this.listState, repository2, countState, this.queryState, this.selectionState, null);
-                ComposeHelpers.launchInContext(this.scope, this.context, uploadPhotosJob);
+                LocatePlacesJob locatePlacesJob = new LocatePlacesJob(requestLocation2, this.loadingState, this.textState, this.placeState, repository2, radiusState, centerState, placesState, null);
+                ComposeHelpers.launchInContext(this.scope, this.context, locatePlacesJob);
                 break;
             }
         }
@@ -87,41 +88,42 @@ public final class LoadAction implements ActionCallback {
     }
 
     /**
-     * Kind 1: input is the result callback and service a repository. countState is a plain
-     * MutableState here.
+     * Kind 1 (the restaurant tab's own location): input is the location request and service a
+     * repository.
      */
-    public LoadAction(CoroutineScope scope, Context context, MutableState statusState, Function1 input,
-            MutableState resultState, MutableState listState, RestaurantRepository service,
-            MutableState queryState, MutableState selectionState, MutableState countState) {
+    public LoadAction(CoroutineScope scope, Context context, MutableState loadingState, Function1 input,
+            MutableState textState, MutableState placeState, RestaurantRepository service,
+            MutableState listState, MutableState locationState, MutableState searchedState) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
-        this.statusState = statusState;
+        this.loadingState = loadingState;
         this.input = input;
-        this.resultState = resultState;
-        this.listState = listState;
+        this.textState = textState;
+        this.placeState = placeState;
         this.service = service;
-        this.queryState = queryState;
-        this.selectionState = selectionState;
-        this.countState = countState;
+        this.listState = listState;
+        this.locationState = locationState;
+        this.searchedState = searchedState;
     }
 
     /**
-     * Kind 0: input is the query string, and service is a callback passed on to LoadingCoroutine.
+     * Kind 0 (the restaurant tab's search): input is the query string, and service the restaurants
+     * supplier passed on to LoadingCoroutine.
      */
     public LoadAction(CoroutineScope scope, Context context, String input, ActionCallback service,
-            MutableState statusState, MutableState resultState, MutableState listState,
-            MutableState queryState, MutableState selectionState, MutableState countState) {
+            MutableState loadingState, MutableState textState, MutableState placeState,
+            MutableState listState, MutableState locationState, MutableState searchedState) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
         this.input = input;
         this.service = service;
-        this.statusState = statusState;
-        this.resultState = resultState;
+        this.loadingState = loadingState;
+        this.textState = textState;
+        this.placeState = placeState;
         this.listState = listState;
-        this.queryState = queryState;
-        this.selectionState = selectionState;
-        this.countState = countState;
+        this.locationState = locationState;
+        this.searchedState = searchedState;
     }
 }

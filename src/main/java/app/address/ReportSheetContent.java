@@ -118,7 +118,7 @@ public final class ReportSheetContent implements Function3 {
             }
             Function1 function1 = (Function1) objRememberedValue;
             composer.q(false);
-            n3_2.a(strValue, function1, fillMaxWidth, false, null, FilterSheetLambdas.minPointsLambda, q0.f_2.b(659025098, new BarrierInfoContent(1, placeType), composer), null, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
+            n3_2.a(strValue, function1, fillMaxWidth, false, null, ReportSheetLambdas.descriptionLabelLambda, q0.f_2.b(659025098, new BarrierInfoContent(1, placeType), composer), null, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
             u0.h_2 Alignment = u0.b_2.n;
             final r.g_2 measureBlock = new r.g_2(10);
             r.n0_2 columnPolicy = r.m0_2.a(measureBlock, Alignment, composer, 54);
@@ -208,7 +208,7 @@ public final class ReportSheetContent implements Function3 {
             }
             Function1 function13 = (Function1) objRememberedValue4;
             composer.q(false);
-            n3_2.a(it, function13, fillMaxWidth, false, null, FilterSheetLambdas.typeLambda, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            n3_2.a(it, function13, fillMaxWidth, false, null, ReportSheetLambdas.nameLabelLambda, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             final i0.a1_2 sending = this.sendingState;
             // Submit is enabled only while sending is false and either the text is not blank or
             // photos holds at least one entry. For example, blank text with 2 photos still enables

@@ -55,7 +55,7 @@ public final class SearchFieldTrailingIcon implements Function2 {
                 }
                 Function0 clearAction = (Function0) objRememberedValue;
                 composer.q(false);
-                f0.s1_2.e(clearAction, null, false, null, MarkerLambdas.markerLargeLambda, composer, 196608);
+                f0.s1_2.e(clearAction, null, false, null, SearchFieldIconLambdas.clearIconLambda, composer, 196608);
                 // This closes the outer group opened before the remembered lambda; the inner one
                 // was closed above.
                 composer.q(false);
@@ -73,7 +73,7 @@ public final class SearchFieldTrailingIcon implements Function2 {
                 }
                 Function0 locateAction = (Function0) objRememberedValue;
                 composer.q(false);
-                f0.s1_2.e(locateAction, null, false, null, MarkerLambdas.markerSelectedLambda, composer, 196608);
+                f0.s1_2.e(locateAction, null, false, null, SearchFieldIconLambdas.locationIconLambda, composer, 196608);
                 composer.q(false);
             }
         } else {

@@ -50,7 +50,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 
 import app.address.LabeledButton;
-import app.address.MarkerLambdas;
+import app.address.SearchFieldIconLambdas;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -185,7 +185,7 @@ import ui.VerticalAlignment;
                             // Weight 1 lets the title take the remaining width, which pushes the
                             // icon button to the end of the row.
                             TextComposables.text("Filter", new LayoutWeightElement(1.0f, true), 0L, fontSize, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
-                            Buttons.iconButton(actionTwo, null, false, null, null, null, MarkerLambdas.clusterLambda, composer, 805306368, 510);
+                            Buttons.iconButton(actionTwo, null, false, null, null, null, SearchFieldIconLambdas.resetLabelLambda, composer, 805306368, 510);
                             // This closes the header row. The caller's content and the confirm
                             // button then go into the outer column, below the header.
                             composer.endNode();

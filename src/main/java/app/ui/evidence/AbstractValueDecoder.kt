@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import android.net.Uri
 import app.address.ReportSheetContent
-import app.address.FilterSheetLambdas
+import app.address.ReportSheetLambdas
 import app.address.FloatLabelLambda
 import app.address.LazyActionLambda
 import app.address.loadResultBitmap
@@ -107,7 +107,7 @@ fun showEvidenceList(type: PlaceType, key: String, title: String) {
             }
         }
         TextButton(onClick = { suggesting = true }) {
-            ProjectContent(FilterSheetLambdas.wheelchairLambda, ButtonScope(this))
+            ProjectContent(ReportSheetLambdas.photoSuggestLambda, ButtonScope(this))
         }
     }
     if (suggesting) {

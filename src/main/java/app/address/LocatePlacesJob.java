@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body of "my location" on the places tab (LoadAction kind 2): runs loadingCoroutine with the location
  * source, the loading flag, the two search texts, the repository, the radius and the center and list states.
  */
-public final class UploadPhotosJob implements Function1<Object, Object> {
+public final class LocatePlacesJob implements Function1<Object, Object> {
     public final Function1 source;
     public final MutableState loadingState;
     public final MutableState resultText;
     public final MutableState placeText;
     public final RestaurantRepository repository;
-    public final runtime.MutableIntState distanceState;
-    public final MutableState selectedLocation;
-    public final MutableState selectedList;
+    public final runtime.MutableIntState radiusState;
+    public final MutableState centerState;
+    public final MutableState placesState;
 
-    public UploadPhotosJob(Function1 source, MutableState loadingState, MutableState resultText, MutableState placeText, RestaurantRepository repository, runtime.MutableIntState distanceState, MutableState selectedLocation, MutableState selectedList, Continuation continuation) {
+    public LocatePlacesJob(Function1 source, MutableState loadingState, MutableState resultText, MutableState placeText, RestaurantRepository repository, runtime.MutableIntState radiusState, MutableState centerState, MutableState placesState, Continuation continuation) {
         this.source = source;
         this.loadingState = loadingState;
         this.resultText = resultText;
         this.placeText = placeText;
         this.repository = repository;
-        this.distanceState = distanceState;
-        this.selectedLocation = selectedLocation;
-        this.selectedList = selectedList;
+        this.radiusState = radiusState;
+        this.centerState = centerState;
+        this.placesState = placesState;
     }
 
     /**
@@ -36,6 +36,6 @@ public final class UploadPhotosJob implements Function1<Object, Object> {
      */
     @Override
     public final Object invoke(Object continuation) {
-        return LoadingCoroutineKt.loadingCoroutine(this.source, (i0.a1_2) this.loadingState, (i0.a1_2) this.resultText, (i0.a1_2) this.placeText, this.repository, (i0.e1_2) this.distanceState, (i0.a1_2) this.selectedLocation, (i0.a1_2) this.selectedList, (Continuation) continuation);
+        return LoadingCoroutineKt.loadingCoroutine(this.source, (i0.a1_2) this.loadingState, (i0.a1_2) this.resultText, (i0.a1_2) this.placeText, this.repository, (i0.e1_2) this.radiusState, (i0.a1_2) this.centerState, (i0.a1_2) this.placesState, (Continuation) continuation);
     }
 }
