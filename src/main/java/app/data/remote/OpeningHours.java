@@ -102,9 +102,9 @@ public final class OpeningHours {
             return Boolean.TRUE;
         }
         // Monday is 0, Sunday is 6
-        int today = (calendar.get(7) + 5) % 7;
+        int today = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
         // Minutes since midnight from HOUR_OF_DAY and MINUTE, so 14:30 is 870.
-        int nowMinutes = calendar.get(12) + (calendar.get(11) * 60);
+        int nowMinutes = calendar.get(Calendar.MINUTE) + (calendar.get(Calendar.HOUR_OF_DAY) * 60);
         Iterable parts = p4.j_2.x0(trimmed, new String[]{";"});
         ArrayList trimmedParts = new ArrayList(u3.n_2.a0(parts, 10));
         Iterator it = parts.iterator();

@@ -17,7 +17,7 @@ public final class RepositoryContinuation extends z3.c_2 {
         this.result = result;
         // Sets the top bit of label to mark a resumed call, then passes this same object back to
         // loadHamburgRestaurants.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return repository.loadHamburgRestaurants(this);
     }
 }

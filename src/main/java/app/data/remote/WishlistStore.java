@@ -36,7 +36,7 @@ public final class WishlistStore {
 
     public WishlistStore(Context context) {
         // Mode 0 keeps the preferences private to the app.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("merkliste", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("merkliste", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         this.json = o5.f_2.g(new g5.n_2(6));
         Object decoded;

@@ -259,7 +259,7 @@ public abstract class LodgingKt {
         text.selectionEnd = j0_2.d(selection);
         // flags is 1 (FLAG_SINGLE_LINE) only when p4.j_2.o0 returns false for the text and '\n'.
         // Otherwise it is 0.
-        text.flags = !p4.j_2.o0(value.a.d, '\n') ? 1 : 0;
+        text.flags = !p4.j_2.o0(value.a.d, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 
@@ -1321,7 +1321,7 @@ public abstract class LodgingKt {
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         int marker = b3.r_2.a;
         // This path runs only below API 28. From 28 on, the method always returns false.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList viewsWithListeners = b3.q_2.d;
             b3.q_2 manager = (b3.q_2) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
@@ -1343,7 +1343,7 @@ public abstract class LodgingKt {
                 SparseArray capturedKeys = manager.b;
                 // On action 1 (ACTION_UP), the captured entry for the key code is removed, so the
                 // key's next down starts fresh.
-                if (event.getAction() == 1) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(indexOfKey);

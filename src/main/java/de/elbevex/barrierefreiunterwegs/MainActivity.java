@@ -2,6 +2,7 @@ package de.elbevex.barrierefreiunterwegs;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -60,9 +61,9 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         int lightScrim = SystemBarColors.lightScrim;
         DarkDetector darkDetector = DarkDetector.INSTANCE;
-        // The status bar style gets 0 for both colors, while the navigation bar style gets the
+        // The status bar style is transparent in both modes, while the navigation bar style gets the
         // light and dark scrim colors.
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkDetector);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, darkDetector);
         int navigationLightScrim = SystemBarColors.lightScrim;
         int navigationDarkScrim = SystemBarColors.darkScrim;
         SystemBarStyle navigationBarStyle = new SystemBarStyle(navigationLightScrim, navigationDarkScrim, darkDetector);
@@ -72,19 +73,19 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both dark flags come from the same detector and the same decor view resources, so the
         // two bars always agree on light or dark.
-        boolean booleanValue = ((Boolean) darkDetector.isDark(resources)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) darkDetector.isDark(resources)).booleanValue();
         Resources resources2 = view.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = ((Boolean) darkDetector.isDark(resources2)).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) darkDetector.isDark(resources2)).booleanValue();
         // The checks run from the highest API level down and use >=. Moving a lower check first
         // would let it catch newer devices as well.
-        EdgeToEdgeImpl edgeToEdgeApi30 = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeImpl();
+        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : new EdgeToEdgeImpl();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdgeApi30.setUp(statusBarStyle, navigationBarStyle, window, view, booleanValue, booleanValue2);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdgeApi30.adjustWindow(window2);
+        edgeToEdge.adjustWindow(window2);
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         final RestaurantRepository restaurantRepository = new RestaurantRepository(applicationContext);

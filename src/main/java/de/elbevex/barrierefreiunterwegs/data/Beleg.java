@@ -202,7 +202,7 @@ public final class Beleg {
             while (z5) {
                 int iU = compositeDecoderA.decodeElementIndex(descriptor2);
                 switch (iU) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         z5 = false;
                         continue;
                     case 0:

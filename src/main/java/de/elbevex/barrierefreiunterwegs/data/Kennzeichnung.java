@@ -120,7 +120,7 @@ public final class Kennzeichnung {
             boolean z5 = true;
             int i = 0;
             while (z5) {
-                if (iU == -1) {
+                if (iU == CompositeDecoder.DECODE_DONE) {
                     z5 = false;
                 } else if (iU == 0) {
                     strV = compositeDecoderA.decodeStringElement(descriptor2, 0);

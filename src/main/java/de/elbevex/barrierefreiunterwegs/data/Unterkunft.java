@@ -318,7 +318,7 @@ public final class Unterkunft {
                 switch (index) {
                     // The loop ends on -1. Fields never seen keep their null or false locals, and
                     // the constructor replaces them by checking the mask rather than the value.
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = 0;
                         break;
                     case 0:
