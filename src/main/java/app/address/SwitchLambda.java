@@ -33,7 +33,7 @@ public final class SwitchLambda implements e_2 {
                 ((Integer) obj2).intValue();
                 // Mode 0 does not use the flag int. Only its Integer cast runs, so a non-Integer
                 // value fails there.
-                tabs.ErrorStateUi.ErrorState(composer, i0.d_2.R(1));
+                tabs.InfoPageUi.InfoPage(composer, i0.d_2.R(1));
                 return w_2.a;
             case 1:
                 String str = (String) obj;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import tabs.ErrorStateUi;
+import tabs.InfoPageUi;
 import tabs.PlacesTabUi;
 import app.ui.helpers.RestaurantUi;
 
@@ -64,7 +64,7 @@ import app.ui.helpers.RestaurantUi;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(247678630);
-                    ErrorStateUi.ErrorState(composer, 0);
+                    InfoPageUi.InfoPage(composer, 0);
                     composer.endReplaceGroup();
                 }
             }

@@ -1,4 +1,4 @@
-@file:JvmName("ErrorStateUi")
+@file:JvmName("InfoPageUi")
 
 package tabs
 
@@ -25,7 +25,7 @@ import app.ui.compose.ProjectContent
  * (InfoSectionContent 0..3): about the app, recommend it, the OpenStreetMap credit, contact.
  */
 @Composable
-fun ErrorState() {
+fun InfoPage() {
     val context = LocalContext.current
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
