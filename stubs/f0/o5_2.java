@@ -41,7 +41,14 @@ public class o5_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, g2.k_2 fontWeight,
             long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        FontWeight weight = fontWeight == null ? null : fontWeight.real;
+        text(text, modifier, color, fontSize, fontWeight == null ? null : fontWeight.real, letterSpacing, textDecoration,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** b with the real FontWeight (as app.ui.TextComposables hands it). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight weight,
+            long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontStyle) null,
                     weight, (FontFamily) null, letterSpacing, textDecoration,

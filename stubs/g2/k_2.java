@@ -9,7 +9,7 @@ public class k_2 {
 
     public final FontWeight real;
 
-    public k_2(FontWeight real) {
+    protected k_2(FontWeight real) {
         this.real = real;
     }
 }
